@@ -1,0 +1,12 @@
+package com.britevan.spirograph;
+
+/**
+ * Spirograph application editions.
+ */
+public enum AppEdition {
+    /**
+     * onCreate always starts in this edition through setAppMode.
+     */
+    BASIC,
+    FULL
+}

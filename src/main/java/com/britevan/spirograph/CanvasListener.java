@@ -1,0 +1,34 @@
+package com.britevan.spirograph;
+
+import com.britevan.utils.graphics.Gradient;
+
+/**
+ * Callbacks for canvas layers. The positions taken by applyPainterAt are layer indexes.
+ */
+public interface CanvasListener
+{
+    /**
+     * Apply given gradient.
+     */
+    void applyGradient(Gradient gradient);
+    /**
+     * Apply given painter on specified canvas layer.
+     */
+    void applyPainterAt(int position, Renderer painter);
+    /**
+     * Apply given painter on all canvas layers.
+     */
+    void applyPainterToAll(Renderer painter);
+
+    void pauseCanvas();
+
+    void resumeCanvas();
+    /**
+     * Reload canvas items.
+     */
+    void reloadItems();
+    /**
+     * Select item.
+     */
+    void selectIndex(int index);
+}

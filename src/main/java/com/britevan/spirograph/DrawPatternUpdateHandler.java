@@ -1,0 +1,30 @@
+package com.britevan.spirograph;
+
+import com.britevan.spirograph.model.Pattern2;
+
+class DrawPatternUpdateHandler extends PatternCallback {
+    final DrawActivity activity;
+
+    DrawPatternUpdateHandler(DrawActivity activity, PatternHost owner) {
+        // The base callback receives the given host, not this activity.
+        super(owner);
+        this.activity = activity;
+    }
+
+    @Override
+    public Pattern2 getCurrentPattern() {
+        return activity.model.getCurrentPattern();
+    }
+
+    @Override
+    public void onPatternChanged(Pattern2 pattern) {
+        // Always leads to updatePattern on the UI thread; there is no enabled switch here.
+        PatternUpdateTask task = new PatternUpdateTask(this, pattern);
+        activity.runOnUiThread(task);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.britevan.spirograph;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class DrawTouchListener implements View.OnTouchListener {
+
+    final DrawActivity activity;
+
+    DrawTouchListener(DrawActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        activity.setControlsVisible(false);
+        // Returning false leaves the event unconsumed, so the view still handles the touch.
+        return false;
+    }
+}

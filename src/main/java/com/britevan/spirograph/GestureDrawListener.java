@@ -1,0 +1,68 @@
+package com.britevan.spirograph;
+
+import android.gesture.GestureOverlayView;
+import android.view.MotionEvent;
+
+import com.britevan.utils.gesture.GestureRecognitionAdapter;
+
+/**
+ * Forwards overlay gestures to the activity's gesture handler and toggles the angle indicator
+ * around pattern selection.
+ */
+class GestureDrawListener extends GestureRecognitionAdapter
+{
+    final DrawActivity activity;
+
+    GestureDrawListener(DrawActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onGesture(GestureOverlayView overlay, MotionEvent event)
+    {
+        // super runs first, so getGesture() reflects this event when it is passed on.
+        super.onGesture(overlay, event);
+        activity.getGestureHandler().endGesture(getGesture());
+    }
+
+    @Override
+    public void onGestureStarted(GestureOverlayView overlay, MotionEvent event)
+    {
+        super.onGestureStarted(overlay, event);
+
+        // While the drawer is open, the indicator and selection are left untouched.
+        if (!activity.isDrawerOpen())
+        {
+            if (activity.patternController.hasSelection())
+            {
+                // hide angle indicator
+                activity.angleIndicator.setVisible(false);
+                activity.angleIndicator.setAngle(activity.patternController.getAngle());
+            }
+        }
+
+        // notify that gesture has started
+        activity.getGestureHandler().startGesture(getGesture());
+    }
+
+    @Override
+    public boolean onSingleTapConfirmed(MotionEvent e)
+    {
+        super.onSingleTapConfirmed(e);
+
+        if (!activity.isDrawerOpen())
+        {
+            // if item selected, clear selection
+            if (activity.patternController.hasSelection())
+            {
+                // show angle indicator
+                activity.angleIndicator.setVisible(true);
+
+                activity.patternController.clearSelection();
+            }
+        }
+        // Always returns true, so the tap is consumed whether or not anything changed.
+        return true;
+    }
+}

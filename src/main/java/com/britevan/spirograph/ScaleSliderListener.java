@@ -1,0 +1,31 @@
+package com.britevan.spirograph;
+
+import com.britevan.utils.callbacks.NumberHolder;
+
+class ScaleSliderListener extends NumberHolder
+{
+    final DrawActivity activity;
+
+    ScaleSliderListener(DrawActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    public void applyOpacity(Number value)
+    {
+        // The value is stored first so getFloat returns it. The indicator shows only while the
+        // pattern is opaque.
+        super.assign(value);
+
+        activity.patternController.setOpacity(getFloat());
+        boolean visible = activity.patternController.isOpaque();
+        activity.angleIndicator.setVisible(visible);
+
+    }
+
+    @Override
+    public void assign(Object newValue)
+    {
+        applyOpacity((Number) newValue);
+    }
+}

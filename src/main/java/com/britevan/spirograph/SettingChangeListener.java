@@ -1,0 +1,47 @@
+package com.britevan.spirograph;
+
+import android.text.TextUtils;
+
+import com.britevan.spirograph.file.PreferenceListener;
+import com.britevan.utils.LogHelper;
+
+import java.util.Set;
+
+/**
+ * Resets the path multiplier when settingKey changes, and resets the transform when any key in
+ * transformKeys changes.
+ */
+class SettingChangeListener implements PreferenceListener
+{
+    final DrawActivity activity;
+    private final String settingKey;
+    private final Set transformKeys;
+
+    SettingChangeListener(DrawActivity activity, String settingKey, Set transformKeys)
+    {
+        this.activity = activity;
+        this.settingKey = settingKey;
+        this.transformKeys = transformKeys;
+    }
+
+    @Override
+    public void onPreferenceChanged(String key)
+    {
+        LogHelper.debug("DrawActivity", "Setting change detected: ", key);
+
+        // TextUtils.equals tolerates a null key.
+        if (TextUtils.equals(key, settingKey))
+        {
+            // Logged before the reset, so the log shows the value being replaced.
+            LogHelper.debug("DrawActivity", "Path multiplier reset: " + activity.animationHost.getPathMultiplier());
+            activity.resetPathMultiplier();
+        }
+
+        // one of transform keys updated?
+        if (transformKeys.contains(key))
+        {
+            LogHelper.debug("DrawActivity", "Transform mode reset");
+            activity.resetTransform();
+        }
+    }
+}

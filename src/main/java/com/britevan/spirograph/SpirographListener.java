@@ -1,0 +1,18 @@
+package com.britevan.spirograph;
+
+import com.britevan.spirograph.model.PatternMarker;
+import com.britevan.utils.resources.ImageController;
+
+public interface SpirographListener {
+    void onPatternSelected(PatternMarker pattern);
+
+    /**
+     * Unlike onPatternSelected, this call carries the new state, so one method covers both
+     * selecting and deselecting.
+     */
+    void onPatternToggled(PatternMarker pattern, boolean isSelected);
+
+    void setTitle(String title);
+
+    ImageController getPicker();
+}

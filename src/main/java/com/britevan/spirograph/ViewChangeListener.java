@@ -1,0 +1,21 @@
+package com.britevan.spirograph;
+
+import com.britevan.utils.BaseDialogFragment;
+import com.britevan.utils.DialogDismissListener;
+
+class ViewChangeListener implements DialogDismissListener
+{
+    final DrawActivity activity;
+
+    ViewChangeListener(DrawActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDialogDismiss(BaseDialogFragment dialog)
+    {
+        // Every dialog dismissal closes the activity's panels, whatever the dialog.
+        activity.closePanels();
+    }
+}

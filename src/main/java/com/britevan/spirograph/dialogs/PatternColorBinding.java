@@ -1,0 +1,31 @@
+package com.britevan.spirograph.dialogs;
+
+/**
+ * Binds the pattern color row to the default pattern color setting.
+ */
+class PatternColorBinding extends ColorSwatchPref {
+    final SettingsDialog dialog;
+
+    PatternColorBinding(SettingsDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public Integer getPatternColor() {
+        return dialog.settings.getDefaultPatternColor();
+    }
+
+    public void setPatternColor(Integer value) {
+        dialog.settings.setDefaultPatternColor(value.intValue());
+    }
+
+
+    @Override
+    public void setValue(Object value) {
+        setPatternColor((Integer) value);
+    }
+
+    @Override
+    public Object getValue() {
+        return getPatternColor();
+    }
+}

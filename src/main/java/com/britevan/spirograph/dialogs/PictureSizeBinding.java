@@ -1,0 +1,33 @@
+package com.britevan.spirograph.dialogs;
+
+import com.britevan.utils.widget.NumberPickerBinder;
+
+/**
+ * Number picker binder that reads and writes the path multiplier setting.
+ */
+class PictureSizeBinding extends NumberPickerBinder {
+    final SettingsDialog dialog;
+
+    PictureSizeBinding(SettingsDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public Integer getPictureSize() {
+        return dialog.settings.getPathMultiplier();
+    }
+
+    public void setPictureSize(Integer value) {
+        dialog.settings.setPathMultiplier(value.intValue());
+    }
+
+
+    @Override
+    public void setValue(Object value) {
+        setPictureSize((Integer) value);
+    }
+
+    @Override
+    public Object getValue() {
+        return getPictureSize();
+    }
+}

@@ -1,0 +1,8 @@
+package com.britevan.spirograph.resources;
+
+/**
+ * Empty resource class.
+ *
+ */
+public final class ResourceStub {
+}

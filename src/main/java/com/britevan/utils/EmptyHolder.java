@@ -1,0 +1,7 @@
+package com.britevan.utils;
+
+/**
+ * Final and without members, so it holds no state and cannot be extended.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,9 @@
+package com.britevan.utils;
+
+/**
+ * Interface for hosts of fragments / dialog fragments.
+ */
+
+public interface FragmentHost extends android.support.v4.app.au {
+
+}

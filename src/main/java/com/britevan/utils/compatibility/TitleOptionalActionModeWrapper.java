@@ -1,0 +1,29 @@
+package com.britevan.utils.compatibility;
+
+import android.content.Context;
+import android.view.ActionMode;
+
+/**
+ * Calls the title-optional ActionMode methods, which exist only from Jelly Bean. Instances come
+ * from TitleOptionalActionModeCallback.
+ */
+public class TitleOptionalActionModeWrapper extends ActionModeWrapper {
+    protected TitleOptionalActionModeWrapper(Context context, ActionMode actionMode) {
+        super(context, actionMode);
+    }
+
+    @Override
+    public void a(boolean optional) {
+        actionMode.setTitleOptionalHint(optional);
+    }
+
+    @Override
+    public boolean h() {
+        return actionMode.isTitleOptional();
+    }
+
+    @Override
+    public boolean k() {
+        return actionMode.getTitleOptionalHint();
+    }
+}

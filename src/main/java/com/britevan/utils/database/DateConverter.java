@@ -1,0 +1,8 @@
+package com.britevan.utils.database;
+
+/**
+ * A marker interface for date conversion.
+ */
+public interface DateConverter extends TypeConverter {
+
+}

@@ -1,0 +1,8 @@
+package com.britevan.utils.database;
+
+/**
+ * A marker interface for object conversion.
+ */
+public interface ObjectConverter extends TypeConverter {
+
+}

@@ -1,0 +1,8 @@
+package com.britevan.utils.database;
+
+/**
+ * A marker interface for value conversion.
+ */
+public interface ValueConverter extends TypeConverter {
+
+}

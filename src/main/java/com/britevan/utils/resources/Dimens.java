@@ -1,0 +1,245 @@
+package com.britevan.utils.resources;
+
+/**
+ * Holds dimension resource ids as int constants. Every value lies between 2131230720 and
+ * 2131230930, and no two are equal. The fields are static final ints set to literals, so javac
+ * copies each value into every class that reads it. Changing a number here has no effect on those
+ * classes until they are recompiled.
+ */
+public final class Dimens {
+    /**
+     * The values are not sorted: this one is 2131230725 and the next is 2131230724. A field's
+     * position in the file says nothing about its value.
+     */
+    public static final int abc_action_bar_progress_bar_size = 2131230725;
+    public static final int abc_action_bar_stacked_max_height = 2131230724;
+    public static final int abc_action_bar_stacked_tab_max_width = 2131230723;
+    public static final int abc_action_button_min_height_material = 2131230747;
+    public static final int abc_action_button_min_width_material = 2131230746;
+    public static final int abc_action_button_min_width_overflow_material = 2131230745;
+    public static final int abc_action_bar_default_height_material = 2131230740;
+    public static final int abc_action_bar_default_padding_material = 2131230741;
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 2131230744;
+    public static final int abc_action_bar_subtitle_top_margin_material = 2131230743;
+    public static final int abc_action_bar_icon_vertical_padding_material = 2131230742;
+    public static final int abc_config_prefDialogWidth = 2131230722;
+    public static final int abc_control_inset_material = 2131230736;
+    public static final int abc_control_padding_material = 2131230737;
+    public static final int abc_dropdownitem_icon_width = 2131230731;
+    public static final int abc_dropdownitem_text_padding_left = 2131230729;
+    public static final int abc_dropdownitem_text_padding_right = 2131230730;
+    public static final int abc_panel_menu_list_width = 2131230726;
+    public static final int abc_search_view_preferred_width = 2131230728;
+    public static final int abc_search_view_text_min_width = 2131230727;
+    public static final int abc_text_size_body_1_material = 2131230757;
+    public static final int abc_text_size_body_2_material = 2131230756;
+    public static final int abc_text_size_button_material = 2131230759;
+    public static final int abc_text_size_caption_material = 2131230758;
+    public static final int abc_text_size_display_1_material = 2131230751;
+    public static final int abc_text_size_display_2_material = 2131230750;
+    public static final int abc_text_size_display_3_material = 2131230749;
+    public static final int abc_text_size_display_4_material = 2131230748;
+    public static final int abc_text_size_headline_material = 2131230752;
+    public static final int abc_text_size_large_material = 2131230760;
+    public static final int abc_text_size_medium_material = 2131230761;
+    public static final int abc_text_size_menu_material = 2131230755;
+    public static final int abc_text_size_small_material = 2131230762;
+    public static final int abc_text_size_subhead_material = 2131230754;
+    public static final int abc_text_size_title_material = 2131230753;
+    public static final int abc_text_size_subtitle_material_toolbar = 2131230739;
+    public static final int abc_text_size_title_material_toolbar = 2131230738;
+    public static final int disabled_alpha_material_dark = 2131230721;
+    public static final int disabled_alpha_material_light = 2131230720;
+    public static final int dialog_fixed_width_major = 2131230732;
+    public static final int dialog_fixed_width_minor = 2131230733;
+    public static final int dialog_fixed_height_major = 2131230734;
+    public static final int dialog_fixed_height_minor = 2131230735;
+    /**
+     * default_gap (2131230763) sits between the abc_/dialog_/disabled_ block, which runs from
+     * 2131230720 to 2131230762, and the screen-width groups, which start at 2131230764.
+     */
+    public static final int default_gap  = 2131230763;
+    /**
+     * From here to image_detail_extra_small, each group has five ids: an unsuffixed one plus
+     * sw320, sw480, sw600 and sw800 variants. Each variant is a separate id, so code that picks a
+     * size by screen width has to choose the constant itself. Within a group the suffixed ids step
+     * by 33, the number of such groups in this class. For example: 2131230764, 2131230797,
+     * 2131230830, 2131230863, and then the unsuffixed id at 2131230896. Nothing enforces this
+     * spacing, so look ids up by name rather than by adding offsets.
+     */
+    public static final int text_size_small_minus = 2131230896;
+    public static final int text_size_small_minus_sw320 = 2131230764;
+    public static final int text_size_small_minus_sw480 = 2131230797;
+    public static final int text_size_small_minus_sw600 = 2131230830;
+    public static final int text_size_small_minus_sw800 = 2131230863;
+    public static final int text_size_small = 2131230897;
+    public static final int text_size_small_sw320 = 2131230765;
+    public static final int text_size_small_sw480 = 2131230798;
+    public static final int text_size_small_sw600 = 2131230831;
+    public static final int text_size_small_sw800 = 2131230864;
+    public static final int text_size_small_plus = 2131230898;
+    public static final int text_size_small_plus_sw320 = 2131230766;
+    public static final int text_size_small_plus_sw480 = 2131230799;
+    public static final int text_size_small_plus_sw600 = 2131230832;
+    public static final int text_size_small_plus_sw800 = 2131230865;
+    public static final int text_size_medium_minus = 2131230899;
+    public static final int text_size_medium_minus_sw320 = 2131230767;
+    public static final int text_size_medium_minus_sw480 = 2131230800;
+    public static final int text_size_medium_minus_sw600 = 2131230833;
+    public static final int text_size_medium_minus_sw800 = 2131230866;
+    public static final int text_size_medium = 2131230900;
+    public static final int text_size_medium_sw320 = 2131230768;
+    public static final int text_size_medium_sw480 = 2131230801;
+    public static final int text_size_medium_sw600 = 2131230834;
+    public static final int text_size_medium_sw800 = 2131230867;
+    public static final int text_size_medium_plus = 2131230901;
+    public static final int text_size_medium_plus_sw320 = 2131230769;
+    public static final int text_size_medium_plus_sw480 = 2131230802;
+    public static final int text_size_medium_plus_sw600 = 2131230835;
+    public static final int text_size_medium_plus_sw800 = 2131230868;
+    public static final int text_size_large = 2131230902;
+    public static final int text_size_large_sw320 = 2131230770;
+    public static final int text_size_large_sw480 = 2131230803;
+    public static final int text_size_large_sw600 = 2131230836;
+    public static final int text_size_large_sw800 = 2131230869;
+    public static final int dash_pattern_long_dash = 2131230903;
+    public static final int dash_pattern_long_dash_sw320 = 2131230771;
+    public static final int dash_pattern_long_dash_sw480 = 2131230804;
+    public static final int dash_pattern_long_dash_sw600 = 2131230837;
+    public static final int dash_pattern_long_dash_sw800 = 2131230870;
+    public static final int dash_pattern_long_gap = 2131230904;
+    public static final int dash_pattern_long_gap_sw320 = 2131230772;
+    public static final int dash_pattern_long_gap_sw480 = 2131230805;
+    public static final int dash_pattern_long_gap_sw600 = 2131230838;
+    public static final int dash_pattern_long_gap_sw800 = 2131230871;
+    public static final int dash_pattern_short_dash = 2131230905;
+    public static final int dash_pattern_short_dash_sw320 = 2131230773;
+    public static final int dash_pattern_short_dash_sw480 = 2131230806;
+    public static final int dash_pattern_short_dash_sw600 = 2131230839;
+    public static final int dash_pattern_short_dash_sw800 = 2131230872;
+    public static final int dash_pattern_short_gap = 2131230906;
+    public static final int dash_pattern_short_gap_sw320 = 2131230774;
+    public static final int dash_pattern_short_gap_sw480 = 2131230807;
+    public static final int dash_pattern_short_gap_sw600 = 2131230840;
+    public static final int dash_pattern_short_gap_sw800 = 2131230873;
+    public static final int dash_pattern_dot_dash = 2131230907;
+    public static final int dash_pattern_dot_dash_sw320 = 2131230775;
+    public static final int dash_pattern_dot_dash_sw480 = 2131230808;
+    public static final int dash_pattern_dot_dash_sw600 = 2131230841;
+    public static final int dash_pattern_dot_dash_sw800 = 2131230874;
+    public static final int dash_pattern_dot_gap = 2131230908;
+    public static final int dash_pattern_dot_gap_sw320 = 2131230776;
+    public static final int dash_pattern_dot_gap_sw480 = 2131230809;
+    public static final int dash_pattern_dot_gap_sw600 = 2131230842;
+    public static final int dash_pattern_dot_gap_sw800 = 2131230875;
+    public static final int image_button_small = 2131230910;
+    public static final int image_button_small_sw320 = 2131230778;
+    public static final int image_button_small_sw480 = 2131230811;
+    public static final int image_button_small_sw600 = 2131230844;
+    public static final int image_button_small_sw800 = 2131230877;
+    public static final int image_button_medium = 2131230911;
+    public static final int image_button_medium_sw320 = 2131230779;
+    public static final int image_button_medium_sw480 = 2131230812;
+    public static final int image_button_medium_sw600 = 2131230845;
+    public static final int image_button_medium_sw800 = 2131230878;
+    public static final int image_button_large = 2131230912;
+    public static final int image_button_large_sw320 = 2131230780;
+    public static final int image_button_large_sw480 = 2131230813;
+    public static final int image_button_large_sw600 = 2131230846;
+    public static final int image_button_large_sw800 = 2131230879;
+    public static final int image_button_extra_large = 2131230913;
+    public static final int image_button_extra_large_sw320 = 2131230781;
+    public static final int image_button_extra_large_sw480 = 2131230814;
+    public static final int image_button_extra_large_sw600 = 2131230847;
+    public static final int image_button_extra_large_sw800 = 2131230880;
+    /**
+     * image_button_extra_small is declared last among the button sizes but numbered first
+     * (2131230909, one below image_button_small). The same holds for its sw variants.
+     */
+    public static final int image_button_extra_small = 2131230909;
+    public static final int image_button_extra_small_sw320 = 2131230777;
+    public static final int image_button_extra_small_sw480 = 2131230810;
+    public static final int image_button_extra_small_sw600 = 2131230843;
+    public static final int image_button_extra_small_sw800 = 2131230876;
+    public static final int rounded_corner = 2131230914;
+    public static final int rounded_corner_sw320 = 2131230782;
+    public static final int rounded_corner_sw480 = 2131230815;
+    public static final int rounded_corner_sw600 = 2131230848;
+    public static final int rounded_corner_sw800 = 2131230881;
+    public static final int icon_rectangular_width = 2131230915;
+    public static final int icon_rectangular_width_sw320 = 2131230783;
+    public static final int icon_rectangular_width_sw480 = 2131230816;
+    public static final int icon_rectangular_width_sw600 = 2131230849;
+    public static final int icon_rectangular_width_sw800 = 2131230882;
+    public static final int icon_rectangular_length = 2131230916;
+    public static final int icon_rectangular_length_sw320 = 2131230784;
+    public static final int icon_rectangular_length_sw480 = 2131230817;
+    public static final int icon_rectangular_length_sw600 = 2131230850;
+    public static final int icon_rectangular_length_sw800 = 2131230883;
+    public static final int margin_narrow = 2131230917;
+    public static final int margin_narrow_sw320 = 2131230785;
+    public static final int margin_narrow_sw480 = 2131230818;
+    public static final int margin_narrow_sw600 = 2131230851;
+    public static final int margin_narrow_sw800  = 2131230884;
+    public static final int margin_wide = 2131230918;
+    public static final int margin_wide_sw320 = 2131230786;
+    public static final int margin_wide_sw480 = 2131230819;
+    public static final int margin_wide_sw600 = 2131230852;
+    public static final int margin_wide_sw800 = 2131230885;
+    public static final int stroke_narrow = 2131230919;
+    public static final int stroke_narrow_sw320 = 2131230787;
+    public static final int stroke_narrow_sw480 = 2131230820;
+    public static final int stroke_narrow_sw600 = 2131230853;
+    public static final int stroke_narrow_sw800 = 2131230886;
+    public static final int inset_wide = 2131230920;
+    public static final int inset_wide_sw320 = 2131230788;
+    public static final int inset_wide_sw480 = 2131230821;
+    public static final int inset_wide_sw600 = 2131230854;
+    public static final int inset_wide_sw800 = 2131230887;
+    public static final int color_thumbnail_small = 2131230921;
+    public static final int color_thumbnail_small_sw320 = 2131230789;
+    public static final int color_thumbnail_small_sw480 = 2131230822;
+    public static final int color_thumbnail_small_sw600 = 2131230855;
+    public static final int color_thumbnail_small_sw800 = 2131230888;
+    public static final int color_thumbnail_medium  = 2131230922;
+    public static final int color_thumbnail_medium_sw320 = 2131230790;
+    public static final int color_thumbnail_medium_sw480 = 2131230823;
+    public static final int color_thumbnail_medium_sw600 = 2131230856;
+    public static final int color_thumbnail_medium_sw800  = 2131230889;
+    public static final int image_thumbnail_medium = 2131230923;
+    public static final int image_thumbnail_medium_sw320 = 2131230791;
+    public static final int image_thumbnail_medium_sw480 = 2131230824;
+    public static final int image_thumbnail_medium_sw600 = 2131230857;
+    public static final int image_thumbnail_medium_sw800 = 2131230890;
+    public static final int popup_width = 2131230924;
+    public static final int popup_width_sw320 = 2131230792;
+    public static final int popup_width_sw480 = 2131230825;
+    public static final int popup_width_sw600 = 2131230858;
+    public static final int popup_width_sw800 = 2131230891;
+    public static final int image_detail_large = 2131230925;
+    public static final int image_detail_large_sw320 = 2131230793;
+    public static final int image_detail_large_sw480 = 2131230826;
+    public static final int image_detail_large_sw600 = 2131230859;
+    public static final int image_detail_large_sw800 = 2131230892;
+    public static final int image_detail_medium = 2131230926;
+    public static final int image_detail_medium_sw320 = 2131230794;
+    public static final int image_detail_medium_sw480 = 2131230827;
+    public static final int image_detail_medium_sw600 = 2131230860;
+    public static final int image_detail_medium_sw800 = 2131230893;
+    public static final int image_detail_small = 2131230927;
+    public static final int image_detail_small_sw320 = 2131230795;
+    public static final int image_detail_small_sw480 = 2131230828;
+    public static final int image_detail_small_sw600 = 2131230861;
+    public static final int image_detail_small_sw800 = 2131230894;
+    public static final int image_detail_extra_small = 2131230928;
+    public static final int image_detail_extra_small_sw320 = 2131230796;
+    public static final int image_detail_extra_small_sw480 = 2131230829;
+    public static final int image_detail_extra_small_sw600 = 2131230862;
+    public static final int image_detail_extra_small_sw800 = 2131230895;
+    /**
+     * dialog_width and dialog_height have no width-qualified variants. They close the class's
+     * range at 2131230929 and 2131230930.
+     */
+    public static final int dialog_width = 2131230929;
+    public static final int dialog_height  = 2131230930;
+}

@@ -1,0 +1,7 @@
+package com.britevan.utils.resources;
+
+/**
+ * Has no members; being final, it cannot be subclassed.
+ */
+public final class ImageLoaderDefaults {
+}

@@ -1,0 +1,7 @@
+package com.britevan.utils.resources2;
+
+/**
+ * The Class ResourceIds.
+ */
+public final class ResourceIds {
+}

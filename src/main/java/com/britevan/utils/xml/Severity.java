@@ -1,0 +1,5 @@
+package com.britevan.utils.xml;
+
+public enum Severity {
+	WARNING,ERROR,FATAL_ERROR;
+}

@@ -1,0 +1,7 @@
+package com.britevan.utils.xml;
+
+public enum SourceType {
+	FILESYSTEM,
+	RESOURCE,
+	ASSET;
+}
