@@ -26,7 +26,7 @@ import java.util.concurrent.Future;
 /**
  * Runs each database operation as a task on a TaskExecutor named "database" and hands back a
  * Future, or null when the request is rejected. Rejected requests are not thrown. They are passed
- * to reportError, which forwards them to the opener's onError.
+ * to reportError, which forwards them to the opener's logError.
  */
 public class AsyncSqlHelper {
 	
@@ -148,14 +148,14 @@ public class AsyncSqlHelper {
 	public Future executeSelect(InsertBuilder builder, ResultCallback callback) {
 		Future result = null;
         if (builder != null) {
-            String table = builder.getBaseTable().getTableName();
+            String table = builder.getTable().getName();
             switch (builder.getSource())
             {
             	case SELECT :
                 case EXPRESSION :
             	case DEFAULT : {
             		List colNames = builder.buildStatements();
-                    List args = builder.getStatementArgs();
+                    List args = builder.getBindArgs();
                     // A null statement list means the builder lacks columns or a base table. This
                     // is reported, and null is returned.
                     if (colNames == null) {
@@ -164,7 +164,7 @@ public class AsyncSqlHelper {
                     break;
             	}
             	default: {
-            		result = bulkInsert(table, builder.getValues(), builder.getConflictAlgorithm(), callback);
+            		result = bulkInsert(table, builder.getRows(), builder.getConflictAlgorithm(), callback);
             	}
             }
         }
@@ -182,7 +182,7 @@ public class AsyncSqlHelper {
 	public Future executeSql(SelectBuilder builder, String[] args, ResultCallback callback) {
         Future result = null;
         if (builder != null) {
-            String selectStatement = builder.toSql();
+            String selectStatement = builder.getSql();
             if (selectStatement == null) {
                 reportError(DatabaseError.SQL_INVALID, "SQL statement not built correctly");
             }
@@ -203,16 +203,16 @@ public class AsyncSqlHelper {
 	public Future executeUpdate(UpdateBuilder builder, ResultCallback callback) {
         Future result = null;
         if (builder != null) {
-            String table = builder.getBaseTable().getTableName();
+            String table = builder.getTable().getName();
             String where = null;
             List args = null;
             // An unconditional builder passes a null WHERE and null args, so every row of the
             // table is targeted.
-            if (!builder.isUnconditional()) {
+            if (!builder.isIgnoreWhere()) {
                     where = builder.getWhereClause();
-                    args = builder.getWhereArgs();
+                    args = builder.getBindArgs();
             }
-            result = bulkUpdate(table, builder.getValues(), builder.getConflictAlgorithm(), where, args, callback);
+            result = bulkUpdate(table, builder.getRows(), builder.getConflictAlgorithm(), where, args, callback);
         }
 		return result;
 	}
@@ -259,11 +259,11 @@ public class AsyncSqlHelper {
 	public Future executeDelete(DeleteBuilder builder, ResultCallback callback) {
 		Future result = null;
         if (builder != null) {
-            String table = builder.getBaseTable().getTableName();
+            String table = builder.getTable().getName();
             String where = null;
             List args = null;
             // An unconditional builder passes a null WHERE, so every row of the table is targeted.
-            if (!builder.isUnconditional()) {
+            if (!builder.isSkipWhere()) {
                     where = builder.getWhereClause();
                     args = builder.getWhereArgs();
             }
@@ -548,7 +548,7 @@ public class AsyncSqlHelper {
 	 * @param details
 	 */
 	public void reportError(DatabaseError errorCode, String details) {
-		dbOpener.onError(errorCode, details);
+		dbOpener.logError(errorCode, details);
 	}
 
 	public void execSql(String statement) {
@@ -624,7 +624,7 @@ public class AsyncSqlHelper {
 		Future result = null;
 		if (table != null) {
 			SelectBuilder builder = new SelectBuilder();
-			SqlFunction countAll = SqlFunction.countAll();
+			String countAll = SqlFunction.countAll();
 			Future countFuture = executeSql(builder.addRawColumn(countAll, table, ColumnType.INTEGER, null), null, null);
 			CountTask countTask = new CountTask(this, countFuture);
 			result = executor.submitWithCallback(countTask, callback);

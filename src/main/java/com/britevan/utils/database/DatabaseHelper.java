@@ -98,7 +98,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * @param enabled {@code true} to enable write-ahead logging, {@code false} to disable it
      */
     @SuppressLint("NewApi")
-    protected void applyWriteAheadLogging(SQLiteDatabase db, boolean enabled) {
+    protected void applyEnabled(SQLiteDatabase db, boolean enabled) {
         // From Jelly Bean, both enabling and disabling are applied. On Honeycomb only enabling is
         // applied and a disable request is ignored. Before Honeycomb nothing happens.
         if (DeviceConfig.isJellyBeanOrLater()) {
@@ -129,16 +129,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      *
      * @param helper {@link AsyncSqlHelper} being associate with the database helper
      */
-    protected void setAsyncHelper(AsyncSqlHelper helper) {
+    protected void setSqlHelper(AsyncSqlHelper helper) {
         this.asyncHelper = helper;
     }
 
     /** Called to release any resources owned by the receiver. */
-    public void release() {
+    public void cleanup() {
     }
 
     @SuppressLint("NewApi")
-    protected void applyForeignKeys(SQLiteDatabase db, boolean enabled) {
+    protected void applyFlag(SQLiteDatabase db, boolean enabled) {
         if (DeviceConfig.isJellyBeanOrLater()) {
             db.setForeignKeyConstraintsEnabled(enabled);
         } else {

@@ -1048,7 +1048,7 @@ public class InsertBuilder {
      *
      * @return {@link ConflictAlgorithm} being used to resolve conflicting inserts
      */
-    protected ConflictAlgorithm getConflict() {
+    protected ConflictAlgorithm getConflictAlgorithm() {
         return this.conflict;
     }
 

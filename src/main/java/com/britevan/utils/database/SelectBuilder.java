@@ -171,9 +171,9 @@ public class SelectBuilder {
                 }
                 String filterName;
                 Column column;
-                DBFilter.DBFilterable filterable;
+                DBFilter$DBFilterable filterable;
                 for (int i = 0; i < count; i++) {
-                    filterable = (DBFilter.DBFilterable) filterables.get(i);
+                    filterable = (DBFilter$DBFilterable) filterables.get(i);
                     filterName = filterable.getColumnName();
                     // Unnamed or unknown filter columns are logged and skipped rather than thrown,
                     // unlike orderByColumnName.
@@ -202,9 +202,9 @@ public class SelectBuilder {
                 if (sortFilters == null) sortFilters = new ArrayList(count);
                 String filterName;
                 Column column;
-                DBFilter.DBSortable sortable;
+                DBFilter$DBSortable sortable;
                 for (int i = 0; i < count; i++) {
-                    sortable = (DBFilter.DBSortable) sortables.get(i);
+                    sortable = (DBFilter$DBSortable) sortables.get(i);
                     filterName = sortable.getColumnName();
                     if (filterName == null) {
                         LogHelper.warn(TAG, MSG_NO_FILTER);
@@ -799,7 +799,7 @@ public class SelectBuilder {
                 output.append(" ( ");
                 int count = whereFilters.size();
                 for (int i = 0; i < count; i++) {
-                    output.append(((DBFilter.DBFilterable) whereFilters.get(i)).toSql(i > 0));
+                    output.append(((DBFilter$DBFilterable) whereFilters.get(i)).toSql(i > 0));
                 }
                 output.append(" ) ");
             }
@@ -830,7 +830,7 @@ public class SelectBuilder {
                 output.append(" ( ");
                 int count = havingFilters.size();
                 for (int i = 0; i < count; i++) {
-                    output.append(((DBFilter.DBFilterable) havingFilters.get(i)).toSql(i > 0));
+                    output.append(((DBFilter$DBFilterable) havingFilters.get(i)).toSql(i > 0));
                 }
                 output.append(" ) ");
             }

@@ -22,7 +22,7 @@ public class NodeListIterator implements ListIterator{
 		if(index < 0 || index >= nodes.getLength()){
 			throw new NoSuchElementException();
 		}
-		this.pos = index;
+		this.pos = index - 1;
 	}
 	public Node nextNode(){
 		if(!hasNext()){

@@ -11,7 +11,7 @@ import org.w3c.dom.NodeList;
  * changes to it show immediately.
  */
 @SuppressWarnings("WeakerAccess")
-public class NodeListWrapper implements Iterable, NodeList
+public class NodeListWrapper implements Iterable<Node>, NodeList
 {
     NodeList nodeList;
 
@@ -49,7 +49,7 @@ public class NodeListWrapper implements Iterable, NodeList
     }
 
     @Override
-    public Iterator iterator()
+    public Iterator<Node> iterator()
     {
         return listIterator();
     }

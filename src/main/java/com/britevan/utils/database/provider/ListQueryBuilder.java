@@ -158,7 +158,7 @@ public class ListQueryBuilder extends InsertBuilder {
 	 * No conflict algorithm is applied to provider inserts, and setConflict has no effect.
 	 */
 	@Override
-	protected ConflictAlgorithm getConflict() {
+	protected ConflictAlgorithm getConflictAlgorithm() {
 		return null;
 	}
 

@@ -227,16 +227,16 @@ public class ProviderHelper {
 	 * When the builder ignores its where clause, selection and arguments stay null, so one delete
 	 * runs on the Uri alone.
 	 */
-	public Future bulkDeleteSpecAsync(BaseQueryBuilder builder, ResultCallback callback) {
+	public Future bulkDeleteSpecAsync(DeleteQueryBuilder builder, ResultCallback callback) {
 	 if (builder == null) { 
    return null;
   }
   String selection = null;
   List selectionArgs = null;
   Uri pUri = builder.getUri();
-  if (!builder.isIgnoreWhere()) {
+  if (!builder.isSkipWhere()) {
    selection = builder.getWhereClause();
-   selectionArgs = builder.getArgsList();
+   selectionArgs = builder.getWhereArgs();
   }
   return bulkDeleteAsync(pUri, selection, selectionArgs, callback);
  }
@@ -245,7 +245,7 @@ public class ProviderHelper {
   if (builder == null) { 
    return null;
   }
-  return bulkInsertAsync(builder.getUri(), builder.getValuesList(), callback);
+  return bulkInsertAsync(builder.getUri(), builder.getRows(), callback);
  }
 
  /**
@@ -284,9 +284,9 @@ public class ProviderHelper {
   // or empty values list returns null.
   if (!builder.isIgnoreWhere()) {
    selection = builder.getWhereClause();
-   selectionArgs = builder.getArgsList();
+   selectionArgs = builder.getBindArgs();
   }
-  return bulkUpdateAsync(pUri, builder.getValuesList(), selection, selectionArgs, callback);
+  return bulkUpdateAsync(pUri, builder.getRows(), selection, selectionArgs, callback);
  }
 
  /**

@@ -266,7 +266,6 @@ public class QueryBuilder extends SelectBuilder {
 		return (ProviderColumn)super.findColumn(name);
 	}
 
-	@Override
 	public QueryBuilder attachColumn(Column column) {
 		return withAttachedColumn(column);
 	}

@@ -75,7 +75,7 @@ public class SetQueryBuilder extends UpdateBuilder {
 	}
 
 	/**
-	 * Ignored, because getConflict always returns null for provider updates.
+	 * Ignored, because getConflictAlgorithm always returns null for provider updates.
 	 */
 	@Override
 	public InsertBuilder setConflict(ConflictAlgorithm algo) {
@@ -98,7 +98,7 @@ public class SetQueryBuilder extends UpdateBuilder {
 	}
 
 	@Override
-	protected ConflictAlgorithm getConflict() {
+	protected ConflictAlgorithm getConflictAlgorithm() {
 		return null;
 	}
 
