@@ -40,7 +40,7 @@ public class AsyncSqlHelper {
 	 * Takes one bound argument, the table name. tableExistsAsync hands the resulting cursor Future
 	 * to HasRowsTask.
 	 */
-	public static final String TABLE_EXISTS_QUERY = "SELECT name FROM sqlite_master UNION SELECT name FROM sqlite_temp_master WHERE name = ?";
+	public static final String TABLE_EXISTS_QUERY = "SELECT name FROM (SELECT name FROM sqlite_master UNION SELECT name FROM sqlite_temp_master) WHERE name = ?";
 	protected DatabaseHelper dbOpener;
     protected TaskExecutor executor;
     protected boolean logEnabled = false;
@@ -186,7 +186,7 @@ public class AsyncSqlHelper {
             if (selectStatement == null) {
                 reportError(DatabaseError.SQL_INVALID, "SQL statement not built correctly");
             }
-            result = execSqlWithArgs(selectStatement, args, callback);
+            else result = execSqlWithArgs(selectStatement, args, callback);
         }
 		return  result;
 	}

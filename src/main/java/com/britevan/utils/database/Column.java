@@ -235,7 +235,7 @@ public class Column implements SchemaObject {
 		// The referenced column must belong to a table. The plain table name is used, so a
 		// temporary target loses its "temp." prefix here.
 		return !isReference() ? null : String.format(REFERENCES_CLAUSE, referencedColumn.getName(),
-				referencedColumn.getTable().getName(), referencedColumn.onDelete, referencedColumn.onUpdate);
+				referencedColumn.getTable().getName(), onDelete, onUpdate);
 	}
 
 	/**

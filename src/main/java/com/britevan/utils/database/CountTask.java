@@ -24,8 +24,9 @@ class CountTask implements Callable {
 	 */
 	public Integer countRows() throws InterruptedException, ExecutionException {
 		Cursor cursor = (Cursor) cursorFuture.get();
-		// -1 means a null cursor, so it cannot be confused with zero rows.
-		return Integer.valueOf(cursor != null ? cursor.getCount() : -1);
+		// -1 means a null cursor, so it cannot be confused with zero rows. The count is the value
+		// of the single row the count query returns.
+		return Integer.valueOf(cursor != null && cursor.moveToFirst() ? cursor.getInt(0) : -1);
 	}
 
 	@Override

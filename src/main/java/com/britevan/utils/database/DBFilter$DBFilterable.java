@@ -140,6 +140,9 @@ public class DBFilter$DBFilterable implements Parcelable {
         if (joinPresent) {
             numberPattern = in.readString();
         }
+        enabled = in.readInt() != 0;
+        isExpression = in.readInt() != 0;
+        datePattern = in.readString();
     }
     
     /**
@@ -595,5 +598,8 @@ public class DBFilter$DBFilterable implements Parcelable {
         if (joinPresent) {
             dest.writeString(numberPattern);
         }
+        dest.writeInt(enabled ? 1 : 0);
+        dest.writeInt(isExpression ? 1 : 0);
+        dest.writeString(datePattern);
     }
 }

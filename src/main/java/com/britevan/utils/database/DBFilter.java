@@ -80,6 +80,8 @@ public class DBFilter implements Parcelable, XmlSerializable {
     static final String JOIN_KEY = "join";
     static final String SORT_ORDER_KEY = "sort_order";
     static final String PATTERN_KEY = "pattern";
+    static final String ENABLED_ATTR = "enabled";
+    static final String EXPRESSION_ATTR = "expression";
 
     /**
      * 
@@ -285,7 +287,11 @@ public class DBFilter implements Parcelable, XmlSerializable {
                     } else {
                         Element textElement = XmlDomParser.getChild(keyElement, VALUE_TEXT_TAG);
                         if (textElement != null) {
-                            filter.setText(textElement.getTextContent());
+                            if (Boolean.parseBoolean(textElement.getAttribute(EXPRESSION_ATTR))) {
+                                filter.setExpression(textElement.getTextContent());
+                            } else {
+                                filter.setText(textElement.getTextContent());
+                            }
                         } else {
                             good = false;
                             reportError("Malformed Input - No filter value found", Severity.ERROR, listener);
@@ -294,6 +300,7 @@ public class DBFilter implements Parcelable, XmlSerializable {
                 }
             }
         }
+        filter.setEnabled(Boolean.parseBoolean(keyElement.getAttribute(ENABLED_ATTR)));
         return good ? filter : null;
     }
     
@@ -529,6 +536,7 @@ public class DBFilter implements Parcelable, XmlSerializable {
      */
     protected Element writeFilterable(Document doc, DBFilter$DBFilterable keyFilter) {
         Element xmlKey = doc.createElement(KEY_FILTER_TAG);
+        xmlKey.setAttribute(ENABLED_ATTR, Boolean.toString(keyFilter.enabled));
         Element xmlColumn = doc.createElement(COLUMN_NAME_TAG);
         xmlColumn.setTextContent(keyFilter.columnName);
         xmlKey.appendChild(xmlColumn);
@@ -561,18 +569,23 @@ public class DBFilter implements Parcelable, XmlSerializable {
                 } else {
                     format = DATE_FORMAT;
                 }
-                xmlValueText = format.format(keyFilter.dateValue);
+                xmlValueText = format.format(keyFilter.dateValue.getTime());
             } else {
                 xmlValue = doc.createElement(VALUE_TEXT_TAG);
                 xmlValueText = keyFilter.textValue.toString();
+                if (keyFilter.isExpression) {
+                    xmlValue.setAttribute(EXPRESSION_ATTR, Boolean.toString(true));
+                }
             }
         }
         xmlValue.setTextContent(xmlValueText);
         xmlKey.appendChild(xmlValue);
         
-        Element xmlJoin = doc.createElement(JOIN_KEY);
-        xmlJoin.setTextContent(keyFilter.join.getSqlName());
-        xmlKey.appendChild(xmlJoin);
+        if (keyFilter.join != null) {
+            Element xmlJoin = doc.createElement(JOIN_KEY);
+            xmlJoin.setTextContent(keyFilter.join.getSqlName());
+            xmlKey.appendChild(xmlJoin);
+        }
         
         return xmlKey;
     }

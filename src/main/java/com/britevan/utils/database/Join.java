@@ -136,9 +136,9 @@ public class Join {
         String alias = SelectBuilder.isSafeText(aliasName) ? aliasName : null;
 
         Join join = new Join(joinTable);
-        // For example, a table named items yields ",  items". This text also passes through
+        // For example, a table named items with alias i yields ",  items AS i". This text also passes through
         // setJoinSql's semicolon check.
-        join.setJoinSql(",  " + joinTable.getQualifiedName());
+        join.setJoinSql(",  " + joinTable.getQualifiedName() + (alias != null ? " AS " + alias : ""));
         join.setJoinAlias(alias);
 
         return join;

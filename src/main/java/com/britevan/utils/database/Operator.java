@@ -11,7 +11,7 @@ public enum Operator {
     EQUALS("="), NOT_EQUALS("!="), LESS_THAN("<"), GREATER_THAN(">"), LESS_EQUALS("<="), GREATER_EQUALS(">="),
     LIKE(" LIKE "), NOT_LIKE(" NOT LIKE "),
     // special operators
-    NULL(" IS NULL "), NOT_NULL(" IS NOT NULL "), TRUE(" OR 1 "), FALSE(" AND 0 "), NOT(" NOT "), NEGATE("-"),
+    NULL(" IS NULL "), NOT_NULL(" IS NOT NULL "), TRUE(" != 0 "), FALSE(" = 0 "), NOT(" NOT "), NEGATE("-"),
     ;
 
     String symbol;

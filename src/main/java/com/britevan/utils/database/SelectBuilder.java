@@ -186,11 +186,8 @@ public class SelectBuilder {
                         LogHelper.warn(TAG, MSG_FILTER_NOT_FOUND + filterName);
                         continue;
                     }
-                    // Filterables whose isEnabled() is true are rendered in HAVING; the rest go to
-                    // WHERE.
+                    // Only enabled filterables are applied, in WHERE; disabled ones are skipped.
                     if (filterable.isEnabled()) {
-                        havingFilters.add(filterable);
-                    } else {
                         whereFilters.add(filterable);
                     }
                 }

@@ -134,7 +134,7 @@ public class SqlUtils {
 
         Matcher matcher = QUOTED_STRING_PATTERN.matcher(content);
 
-        if (matcher.find()) {
+        if (matcher.matches()) {
             // Drops the first and last character, e.g. 'abc' becomes abc.
             return content.subSequence(1, content.length() - 1);
         } else {

@@ -95,7 +95,9 @@ public class Table implements SchemaObject {
 	public Table(String name, List list) {
 		this(name);
 		if (list != null) {
-			columns.addAll(list);
+			for (Object column : list) {
+				addColumn((Column) column);
+			}
 		}
 	}
 
@@ -107,7 +109,9 @@ public class Table implements SchemaObject {
 	public Table(String name, Column... list) {
 		this(name);
 		if (list != null) {
-			columns.addAll(Arrays.asList(list));
+			for (Column column : list) {
+				addColumn(column);
+			}
 		}
 	}
 
@@ -198,8 +202,8 @@ public class Table implements SchemaObject {
 	 * @return this table with new column
 	 */
 	public Table addColumn(Column column) {
-		// Position is the list size before adding, so the first column gets 0. removeColumn does
-		// not renumber, so positions can later differ from list indices.
+		// Position is the list size before adding, so the first column gets 0. removeColumn
+		// renumbers, so positions follow list indices.
 		column.setTable(this);
 		column.setPosition(columns.size());
 		columns.add(column);
@@ -322,7 +326,7 @@ public class Table implements SchemaObject {
 		if (columns != null && position >= 0 && position <= columns.size()) {
 			for (Iterator c = columns.iterator(); c.hasNext();) {
 				Column found = (Column) c.next();
-				// This matches the stored position, not the list index, since removals leave gaps.
+				// This matches the stored position, which addColumn and removeColumn keep equal to the list index.
 				if (found.getKind() == position) {
 					column = found;
 					break;
@@ -355,11 +359,13 @@ public class Table implements SchemaObject {
 	 * @param column column to remove
 	 */
 	public void removeColumn(Column column) {
-		// The column is detached and reset to position 0; the remaining columns keep their
-		// positions.
+		// The column is detached and reset to position 0; the remaining columns are renumbered.
 		column.setTable(null);
 		column.setPosition(0);
 		columns.remove(column);
+		for (int c = 0; c < columns.size(); c++) {
+			((Column) columns.get(c)).setPosition(c);
+		}
 	}
 
 	/**

@@ -299,7 +299,7 @@ public class TriggerBuilder implements SchemaObject {
 
     /**
      * Actions are read in SparseArray order, which is ascending key, so the keys decide statement
-     * order. Keys 2 and 5 with 5 disabled give " BEGIN sql2 END". If every action is disabled, the
+     * order. Keys 2 and 5 with 5 disabled give " BEGIN sql2; END". If every action is disabled, the
      * body is empty.
      */
     protected String buildBodyClause() {
@@ -312,10 +312,10 @@ public class TriggerBuilder implements SchemaObject {
         for (int i = 0; i < count; i++) {
             int key = actions.keyAt(i);
             if (actionEnabled.get(key)) {
-                stmts[applied++] = (String) actions.get(key);
+                stmts[applied++] = (String) actions.get(key) + ";";
             }
         }
-        return String.format(BEGIN_FORMAT, TextUtils.join(";", Arrays.copyOf(stmts, applied)));
+        return String.format(BEGIN_FORMAT, TextUtils.join(" ", Arrays.copyOf(stmts, applied)));
     }
 
     /**

@@ -280,6 +280,7 @@ public class UpdateBuilder extends InsertBuilder {
         // The concatenated parts fill the single %s of UPDATE_FORMAT in this order: conflict
         // clause, table name, SET part, WHERE part.
         return String.format(UPDATE_FORMAT, new StringBuilder().append(conflictClause())
+                                                               .append(' ')
                                                                .append(tableName())
                                                                .append(buildSetClause())
                                                                .append(buildWhereClause()));
@@ -299,7 +300,7 @@ public class UpdateBuilder extends InsertBuilder {
             // Every column gets a ? placeholder, so values are always bound rather than written
             // into the SQL. For two columns the result is " SET <first> = ?, <second> = ?".
             assignments[i] = String.format(ASSIGNMENT_FORMAT,
-                                           ((Column) columns.get(i)).qualifiedName());
+                                           ((Column) columns.get(i)).getName());
         }
         return String.format(SET_FORMAT, TextUtils.join(", ", assignments));
     }

@@ -51,7 +51,7 @@ public class ProviderHelper {
  protected TaskExecutor executor;
  // Notifications
  protected List observers;
- // How long getClient() waits for the client to be acquired
+ // How long a caller may wait for the client; getClient() acquires it without waiting
  protected static long timeoutMillis = 3000;
  protected ProviderErrorListener errorListener;
 
@@ -360,8 +360,9 @@ public class ProviderHelper {
  }
 
  /**
-  * Returns the content provider client, acquiring it through acquireClientAsync() on first use
-  * and waiting up to timeoutMillis for it.
+  * Returns the content provider client, acquiring it on the calling thread on first use. The
+  * tasks that call this run on the helper's single-thread executor, so waiting there for
+  * acquireClientAsync() would wait on the task itself.
   *
   * @return a ContentProviderClient
   * @throws ProviderException if the client couldn't be acquired in time
@@ -370,9 +371,8 @@ public class ProviderHelper {
   // The first successful acquisition is cached, and later calls return it without waiting.
   if (client == null) {
    try {
-    // Acquisition runs on the executor while this thread blocks up to timeoutMillis. A timeout,
-    // interruption or failure is wrapped in ProviderException.
-    client = (ContentProviderClient) acquireClientAsync().get(timeoutMillis, TimeUnit.MILLISECONDS);
+    // A failure is wrapped in ProviderException.
+    client = (ContentProviderClient) new ClientAcquirer(this).call();
    } catch(Exception ex) {
     throw new ProviderException(ex);
    }

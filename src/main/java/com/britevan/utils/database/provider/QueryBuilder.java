@@ -80,9 +80,9 @@ public class QueryBuilder extends SelectBuilder {
 	}
 
 	public QueryBuilder addColumn(ProviderColumn column) {
-		// This goes through super on purpose, because the addGroupColumn override in this class
-		// ignores its argument.
-		super.addGroupColumn(column);
+		// This goes through super on purpose, because the addColumns override in this class
+		// filters its argument.
+		super.addColumn(column);
 		return this;
 	}
 
