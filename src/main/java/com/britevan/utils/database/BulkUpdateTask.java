@@ -61,11 +61,12 @@ class BulkUpdateTask implements Callable {
             String[] stringArgs = null;
             for (ContentValues values; iterator.hasNext(); ) {
                 values = (ContentValues) iterator.next();
+                // Each row takes its own arguments, so the pairs stay aligned past skipped rows.
+                if (hasArgs) {
+                    stringArgs = (String[]) argsIterator.next();
+                }
                 // Empty ContentValues are skipped, and their count slot stays 0.
                 if (values.size() >= 1) {
-                    if (hasArgs) {
-                        stringArgs = (String[]) argsIterator.next();
-                    }
                     long cnt = db.updateWithOnConflict(table, values, whereClause, stringArgs, conflictAlgorithm.toCode());
                     result[iterator.previousIndex()] = cnt;
                     if (helper.logEnabled) {
