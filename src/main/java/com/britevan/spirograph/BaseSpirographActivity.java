@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.ai;
+import android.support.v4.app.DialogFragment;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -268,8 +268,8 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     }
 
     @Override
-    protected ai createLoaderFragment(int fragmentId, Bundle arguments) {
-        ai fragment;
+    protected DialogFragment createLoaderFragment(int fragmentId, Bundle arguments) {
+        DialogFragment fragment;
 
         // Only these six ids get a dialog from this class. Every other id is resolved by the
         // superclass.

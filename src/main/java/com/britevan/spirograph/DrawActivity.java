@@ -297,32 +297,32 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			resourceId = ViewIds.transform_selector;
 			break;
 		case COLOR_OPTIONS:
-			// The panel's view is read only when the fragment passes its A() check; otherwise only
+			// The panel's view is read only when the fragment passes its isVisible() check; otherwise only
 			// the root-view fallback below can find the element.
-			android.support.v4.app.ai f = findFragment(200);
-			if (f != null && f.A()) {
+			android.support.v4.app.DialogFragment f = findFragment(200);
+			if (f != null && f.isVisible()) {
 				resourceId = ViewIds.stroke_width;
-				View options = f.H();
+				View options = f.getView();
 				view = options.findViewById(resourceId);
 			} else {
 				view = null;
 			}
 			break;
 		case GEARS_OPTIONS:
-			android.support.v4.app.ai f2 = findFragment(220);
-			if (f2 != null && f2.A()) {
+			android.support.v4.app.DialogFragment f2 = findFragment(220);
+			if (f2 != null && f2.isVisible()) {
 				resourceId = ViewIds.gear_options;
-				View options = f2.H();
+				View options = f2.getView();
 				view = options.findViewById(resourceId);
 			} else {
 				view = null;
 			}
 			break;
 		case GEAR_DROPDOWN:
-			android.support.v4.app.ai f3 = findFragment(220);
-			if (f3 != null && f3.A()) {
+			android.support.v4.app.DialogFragment f3 = findFragment(220);
+			if (f3 != null && f3.isVisible()) {
 				resourceId = ViewIds.gear_selector;
-				View options2 = f3.H();
+				View options2 = f3.getView();
 				view = options2.findViewById(resourceId);
 			} else {
 				view = null;
@@ -352,7 +352,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 
 	@Override
-	public android.support.v4.app.ai getPanel(PanelTab tabType) {
+	public android.support.v4.app.DialogFragment getPanel(PanelTab tabType) {
 		int fragmentId;
 
 		switch (tabType) {
@@ -374,13 +374,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 	
 	@Override
-	protected void onFragmentReady(int id, android.support.v4.app.ai fragment, 
+	protected void onFragmentReady(int id, android.support.v4.app.DialogFragment fragment, 
 					Bundle savedInstanceState) {
 		super.onFragmentReady(id, fragment, savedInstanceState);
 		enterDrawMode();
 		if (id == 80) {
 			setMenuVisible(false);
-			l().n();
+			getSupportActionBar().hide();
 		}
 		BaseDialogFragment panel = (BaseDialogFragment) fragment;
 		panel.setDismissListener(new ViewChangeListener(this));
@@ -461,19 +461,19 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		}
 		
 		if (visible) {
-			android.support.v4.app.ai fragment = findFragment(fragmentId);
+			android.support.v4.app.DialogFragment fragment = findFragment(fragmentId);
 			
-			if (fragment == null || !fragment.A()) {
+			if (fragment == null || !fragment.isVisible()) {
 				int contentId = canvasView.getId();
 				canvasView.setBackgroundColor(lightBackgroundColor);
 				setMenuVisible(true);
 				replaceFragment(fragmentId, new Bundle(1), contentId);
 			}
 		} else {
-			android.support.v4.app.ai fragment = findFragment(fragmentId);
+			android.support.v4.app.DialogFragment fragment = findFragment(fragmentId);
 			
 			if (fragment != null) {
-				fragment.a();
+				fragment.dismiss();
 				canvasView.setBackgroundColor(defaultBackgroundColor);
 				setMenuVisible(false);
 			}
@@ -1006,8 +1006,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 	
 	@Override
-	protected android.support.v4.app.ai createFragment(int id, Bundle args) {
-		android.support.v4.app.ai fragment;
+	protected android.support.v4.app.DialogFragment createFragment(int id, Bundle args) {
+		android.support.v4.app.DialogFragment fragment;
 		
 		switch (id) {
 		case 80:
@@ -1223,7 +1223,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void resetEditState() {
 		menuOpen = false;
 		setMenuVisible(false);
-		l().n();
+		getSupportActionBar().hide();
 	}
 	
 	/**
@@ -1614,9 +1614,9 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 
 	@Override
 	public void setDrawerEnabled(boolean enabled) {
-		android.support.v7.app.a toggle = l();
+		android.support.v7.app.ActionBar toggle = getSupportActionBar();
 		LogHelper.debug(TAG, "Menu display requested: ", Boolean.toString(enabled),
-				", actual state: ", Boolean.toString(toggle.o()));
+				", actual state: ", Boolean.toString(toggle.isShowing()));
 	}
 	
 	/**

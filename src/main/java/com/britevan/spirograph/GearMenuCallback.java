@@ -14,7 +14,7 @@ public class GearMenuCallback extends AdapterContextualPopupMenu
 {
     final DrawActivity activity;
 
-    public GearMenuCallback(DrawActivity activity, ContextualMenuPolicy menuPolicy, AbsListView listView, android.support.v7.app.j listener)
+    public GearMenuCallback(DrawActivity activity, ContextualMenuPolicy menuPolicy, AbsListView listView, android.support.v7.app.AppCompatActivity listener)
     {
         super(menuPolicy, listView, listener);
         this.activity = activity;

@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.b.b;
+import android.support.v7.view.ActionMode;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.britevan.utils.widget.Edge;
  * Base dialog fragment with configurable buttons, size, title, icon, background and content.
  */
 
-public class BaseDialogFragment extends android.support.v4.app.ai {
+public class BaseDialogFragment extends android.support.v4.app.DialogFragment {
     static final String logTag = "BaseDialogFragment";
     protected static final int POSITIVE_BUTTON_ID = DialogInterface.BUTTON_POSITIVE;
     protected static final int NEGATIVE_BUTTON_ID = DialogInterface.BUTTON_NEGATIVE;
@@ -83,12 +83,12 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
 
     protected BaseDialogFragment(Bundle customStyle) {
         // Cancelable
-        b(customStyle != null ? customStyle.getBoolean(CANCELABLE_KEY, true) : true);
-        // The same style bundle is also handed to g, whose override here only forwards to super.
-        g(customStyle); // put standard arguments into /this/ fragment
+        setCancelable(customStyle != null ? customStyle.getBoolean(CANCELABLE_KEY, true) : true);
+        // The same style bundle is also handed to setArguments, whose override here only forwards to super.
+        setArguments(customStyle); // put standard arguments into /this/ fragment
         // Uses the theme current at construction time, so a later setDialogTheme call does not
         // reach this instance.
-        a(0, dialogTheme);
+        setStyle(0, dialogTheme);
     }
 
     protected Fragment createContentFragment(Context context, Bundle savedInstanceState) {
@@ -96,15 +96,15 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Make sure the dialog has a layout size
         Context wrappedContext = inflater.getContext();
-        // Sizing runs before the base view is created. While c() returns null, only the default
+        // Sizing runs before the base view is created. While getDialog() returns null, only the default
         // size is stored and nothing is applied.
         applyDialogSize();
 
         // First call to the base dialog - the rootView is created at this point.
-        rootView = super.a(inflater, container, savedInstanceState);
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
 
         // A dialog from createCustomDialog keeps the base view. No dialog layout, content
         // fragment, custom layout or buttons are set up for it.
@@ -126,10 +126,10 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
 
         if (contentFragment != null) {
             // add the content fragment into the content container
-            t().a()
-                    .a(contentContainerId, contentFragment)
-                    .a(CONTENT_TAG)
-                    .h();
+            getChildFragmentManager().beginTransaction()
+                    .add(contentContainerId, contentFragment)
+                    .addToBackStack(CONTENT_TAG)
+                    .commit();
             onContentReady(wrappedContext, contentFragment, savedInstanceState);
         }
 
@@ -252,17 +252,17 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
      * @param content Fragment content to load into the dialog
      */
     protected void replaceContent(Fragment content) {
-        t().a()
-                .b(contentContainerId, content)
-                .a((String) null)
-                .h();
+        getChildFragmentManager().beginTransaction()
+                .replace(contentContainerId, content)
+                .addToBackStack((String) null)
+                .commit();
     }
 
     /**
      * Pops the back stack down to the content fragment entry.
      */
     protected void popContentBackStack() {
-        t().a(CONTENT_TAG, 0);
+        getChildFragmentManager().popBackStack(CONTENT_TAG, 0);
     }
 
     /**
@@ -275,10 +275,10 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     @TargetApi(11)
-    protected void startActionMode(b menu) {
+    protected void startActionMode(ActionMode.Callback menu) {
         // Below API 11 this does nothing. The @TargetApi annotation matches this guard.
         if (DeviceConfig.isHoneycombOrLater()) {
-            Dialog dialog = c();
+            Dialog dialog = getDialog();
             if (dialog == null) {
                 LogHelper.debug(logTag, "No dialog found on startActionMode");
                 return;
@@ -292,10 +292,10 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // pass the fragment arguments
-        onPrepareArguments(n());
+        onPrepareArguments(getArguments());
     }
 
     /**
@@ -339,9 +339,9 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
      * @param colorResource Resource ID for the color to use as background
      */
     protected void setBackgroundResource(int colorResource) {
-        // Like the other dialog setters here, this only logs when c() returns null, so the change
+        // Like the other dialog setters here, this only logs when getDialog() returns null, so the change
         // is dropped rather than deferred.
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setBackground");
         } else {
@@ -365,7 +365,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
      * @param background Custom drawable to use as background
      */
     protected void setBackgroundDrawable2(Drawable background) {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setBackground");
         } else {
@@ -374,7 +374,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     protected void setIconDrawable(Drawable icon) {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setIcon");
         } else {
@@ -386,7 +386,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     protected void setIconResource(int iconResource) {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setIcon");
         } else {
@@ -396,7 +396,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     protected void setTitleRes(int title) {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setTitle");
         } else {
@@ -405,7 +405,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     public void setTitle(CharSequence title) {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setTitle");
         } else {
@@ -469,8 +469,8 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     @Override
-    public void g(Bundle state) {
-        super.g(state);
+    public void setArguments(Bundle state) {
+        super.setArguments(state);
     }
 
     protected int getCustomLayoutRes() {
@@ -490,7 +490,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     protected void applyStyle() {
-        a(1, dialogTheme);
+        setStyle(1, dialogTheme);
     }
 
     /**
@@ -501,7 +501,7 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
         if (dialogSize == null) {
             dialogSize = DialogSize.defaultSize();
         }
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog == null) {
             LogHelper.debug(logTag, "No dialog found on setIcon");
         } else {
@@ -598,18 +598,18 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // create the custom dialog once and reuse it
         if (customDialog == null) customDialog = createCustomDialog();
         // createCustomDialog runs on each call until it returns a dialog, which is then reused.
         // Until that happens, the base dialog is built instead.
-        return customDialog != null ? customDialog : super.c(savedInstanceState);
+        return customDialog != null ? customDialog : super.onCreateDialog(savedInstanceState);
     }
 
     protected Context getDialogContext() {
-        // Tries q(), then the context of c(), then the context of H(). Returns null when none of
+        // Tries getActivity(), then the context of getDialog(), then the context of getView(). Returns null when none of
         // them is available.
-        return q() != null ? q() : c() != null ? c().getContext() : H() != null ? H().getContext() : null;
+        return getActivity() != null ? getActivity() : getDialog() != null ? getDialog().getContext() : getView() != null ? getView().getContext() : null;
     }
 
     protected BaseDialogFragment getDialogFragment() {
@@ -617,12 +617,12 @@ public class BaseDialogFragment extends android.support.v4.app.ai {
     }
 
     protected DialogHostFragment getHostActivity() {
-        // q() must be a DialogHostFragment or the cast throws ClassCastException. A null passes
+        // getActivity() must be a DialogHostFragment or the cast throws ClassCastException. A null passes
         // through as null.
-        return (DialogHostFragment) q();
+        return (DialogHostFragment) getActivity();
     }
 
     protected boolean isNotRemoving() {
-        return !f();
+        return !isRemoving();
     }
 }

@@ -24,8 +24,8 @@ public abstract class BaseFragment extends Fragment {
      * Creates a fragment with the given arguments.
      */
     protected BaseFragment(Bundle arguments) {
-        // Passes the arguments to g, whose override below only forwards to super.
-        g(arguments);
+        // Passes the arguments to setArguments, whose override below only forwards to super.
+        setArguments(arguments);
     }
 
     /**
@@ -35,13 +35,13 @@ public abstract class BaseFragment extends Fragment {
      */
     protected abstract int getLayoutResource();
 
-    public android.support.v4.app.ai createLoader(int loaderId, Bundle args) {
+    public android.support.v4.content.Loader createLoader(int loaderId, Bundle args) {
         // Returns no loader by default. Subclasses override this to supply one.
         return null;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the container only provides layout params and the returned
         // view is added by the caller.
         return inflater.inflate(getLayoutResource(), container, false);
@@ -77,10 +77,10 @@ public abstract class BaseFragment extends Fragment {
      * @return Context to use for operations. Can be null if the fragment is not added and has no view.
      */
     protected Context getSafeContext() {
-        // Prefers q() while v() returns true, then the context of the fragment view. Returns null
+        // Prefers getActivity() while isAdded() returns true, then the context of the fragment view. Returns null
         // when neither applies.
-        if (v()) return q();
-        if (H() != null) return H().getContext();
+        if (isAdded()) return getActivity();
+        if (getView() != null) return getView().getContext();
         return null;
     }
 
@@ -121,16 +121,16 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        // Runs after super.d. A subclass that overrides initialize must call super, or
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate. A subclass that overrides initialize must call super, or
         // onInitialize is skipped.
         initialize(savedInstanceState);
     }
 
     @Override
-    public void g(Bundle args) {
-        super.g(args);
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
     }
 
     /**
@@ -152,8 +152,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // initViews always runs before onViewReady, and both get the same saved state, which can
         // be null.
@@ -164,9 +164,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected DialogHostFragment getHostActivity() {
-        // q() must be a DialogHostFragment or the cast throws ClassCastException. A null is
+        // getActivity() must be a DialogHostFragment or the cast throws ClassCastException. A null is
         // returned as is.
-        return (DialogHostFragment) q();
+        return (DialogHostFragment) getActivity();
     }
 
     /**

@@ -41,7 +41,7 @@ public class ButtonClickListener implements View.OnClickListener {
             listener.onDialogButton(dialog.getDialogFragment(), buttonId);
         }
         if (dismissOnClick) {
-            dialog.a();
+            dialog.dismiss();
         }
     }
 }

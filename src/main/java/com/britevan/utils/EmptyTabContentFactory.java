@@ -1,5 +1,6 @@
 package com.britevan.utils;
 
+import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.widget.TabHost;
 

@@ -4,6 +4,6 @@ package com.britevan.utils;
  * Interface for hosts of fragments / dialog fragments.
  */
 
-public interface FragmentHost extends android.support.v4.app.au {
+public interface FragmentHost {
 
 }

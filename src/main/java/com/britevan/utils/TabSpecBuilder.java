@@ -3,6 +3,7 @@ package com.britevan.utils;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.widget.TabHost;
 

@@ -148,7 +148,7 @@ public class ColorBackgroundDialog extends
 			Bitmap bitmap = Bitmap.createBitmap(width, height, BITMAP_CONFIG);
 			new Canvas(bitmap).drawPaint(previewPaint);
 			
-			BitmapDrawable d = new BitmapDrawable(r(), bitmap);
+			BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
 			d.setBounds(0, 0, width, height);
 			previewImage.setImageDrawable(d);
 			previewImage.invalidate();

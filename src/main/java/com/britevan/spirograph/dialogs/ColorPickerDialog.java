@@ -201,7 +201,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 			callback = (PaintSelectionListener) aCallback;
 		}
 		
-		Fragment dialogParent = o();
+		Fragment dialogParent = getTargetFragment();
 	
 		// When dialogParent also implements the listener, it takes precedence over the activity.
 		if (dialogParent != null)
@@ -211,7 +211,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 				callback = (PaintSelectionListener) dialogParent;
 			}
 			
-			a((Fragment) null, 0);
+			setTargetFragment((Fragment) null, 0);
 		}
     }
     
@@ -327,8 +327,8 @@ public class ColorPickerDialog extends BaseDialogFragment
         
         ImageButton ibExpandStrokeWidth = (ImageButton) body.findViewById(ViewIdResources.btn_expand_stroke_width);
         
-        acceptButton = (Button) body.findViewWithTag(b(StringIds.tag_Accept));
-        cancelButton = (Button) body.findViewWithTag(b(StringIds.tag_Cancel));
+        acceptButton = (Button) body.findViewWithTag(getString(StringIds.tag_Accept));
+        cancelButton = (Button) body.findViewWithTag(getString(StringIds.tag_Cancel));
         
         // Catch grid clicks
         ItemClickListener colorClickHandler = new ItemClickListener(this);
@@ -421,7 +421,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 	{
 		gradientController = new GradientMenuHandler(this,
 			ACTION_BAR_MODE, gradientGrid);
-		a(gradientGrid);
+		registerForContextMenu(gradientGrid);
 	}
     
     protected void refreshAdapters()
@@ -448,16 +448,16 @@ public class ColorPickerDialog extends BaseDialogFragment
     }
 
     @Override
-    protected void startActionMode(android.support.v7.b.b actionMode)
+    protected void startActionMode(android.support.v7.view.ActionMode.Callback actionMode)
     {
     	super.startActionMode(actionMode);
     }
 
     @Override
     @SuppressLint("NewApi")
-    public void h()
+    public void onResume()
     {
-        super.h();
+        super.onResume();
 
         refreshAdapters();
         
@@ -536,7 +536,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 				Canvas canvas = new Canvas(testPrevBitmap);
 				canvas.drawPath(previewPath, previewPaint);
 				
-				Resources res = r();
+				Resources res = getResources();
 
 				BitmapDrawable previewD = new BitmapDrawable(res, testPrevBitmap);
 				previewD.setBounds(0, 0, width, height);
@@ -634,7 +634,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 	{
 		if (tabHost != null)
 		{
-        	CharSequence indicatorColorsText = a(StringIds.text_color_tab_colors);
+        	CharSequence indicatorColorsText = getText(StringIds.text_color_tab_colors);
             TextView indicatorColors = (TextView) View.inflate(getDialogContext(), LayoutResources.tab_indicator, null);
             indicatorColors.setText(indicatorColorsText);
             
@@ -644,7 +644,7 @@ public class ColorPickerDialog extends BaseDialogFragment
         	tab_colors.setContent(ViewIdResources.tab_colors);
         	tabHost.addTab(tab_colors);
 
-        	CharSequence indicatorGradientsText = a(StringIds.text_color_tab_gradients);
+        	CharSequence indicatorGradientsText = getText(StringIds.text_color_tab_gradients);
             TextView indicatorGradients = (TextView) View.inflate(getDialogContext(), LayoutResources.tab_indicator, null);
         	indicatorGradients.setText(indicatorGradientsText);
         	
@@ -654,7 +654,7 @@ public class ColorPickerDialog extends BaseDialogFragment
         	tab_gradients.setContent(ViewIdResources.tab_gradients);
         	tabHost.addTab(tab_gradients);
         	
-        	CharSequence indicatorEditorText = a(StringIds.text_color_tab_editor);
+        	CharSequence indicatorEditorText = getText(StringIds.text_color_tab_editor);
             TextView indicatorEditor = (TextView) View.inflate(getDialogContext(), LayoutResources.tab_indicator, null);
         	indicatorEditor.setText(indicatorEditorText);
         	

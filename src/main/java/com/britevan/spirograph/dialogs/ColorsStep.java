@@ -70,9 +70,9 @@ class ColorsStep extends TutorialAction
 	
 	protected void showColorTab(String tabName)
 	{
-		// The tab switch is skipped when there is no colors panel or dialog.A() is false.
+		// The tab switch is skipped when there is no colors panel or dialog.isVisible() is false.
 		ColorPickerDialog dialog = (ColorPickerDialog)tutorial.host.getPanel(PanelTab.COLORS);
-		if(dialog != null && dialog.A())
+		if(dialog != null && dialog.isVisible())
 			dialog.selectTab(tabName);
 	}
 }

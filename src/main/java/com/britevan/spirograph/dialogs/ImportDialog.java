@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.britevan.spirograph.LayoutResources;
 import com.britevan.spirograph.StringIds;
 import com.britevan.spirograph.ViewIdResources;
@@ -200,8 +200,8 @@ public class ImportDialog extends FilePickerDialog {
 	 * Registers details for displaying image bitmaps in the grid
 	 */
 	protected void initImageLoader() {
-		d_2 opts = ImageController.createDefaultOptions()
-				.b(true).d();
+		DisplayImageOptions opts = ImageController.createDefaultOptions()
+				.cacheInMemory(true).build();
 		imageLoader.registerOptions(IMAGE_CACHE_KEY, opts);		
 	}
 	

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.britevan.spirograph.LayoutResources;
 import com.britevan.spirograph.SpirographListener;
 import com.britevan.spirograph.StringIds;
@@ -196,9 +196,9 @@ public class ProjectSelectDialog extends BaseDialogFragment {
 	 * 
 	 */
 	protected void initImageLoader() {
-		d_2 opts = 
+		DisplayImageOptions opts = 
 			ImageController.createDefaultOptions()
-				.b(true).d();
+				.cacheInMemory(true).build();
 		imageLoader.registerOptions(PROJECT_IMAGE_CACHE_KEY, opts);		
 	}
 	

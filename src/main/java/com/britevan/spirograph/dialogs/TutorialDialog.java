@@ -107,17 +107,17 @@ public class TutorialDialog extends
 	public TutorialDialog(Bundle initialArgs)
 	{
 		super(initialArgs);
-		a(1, StyleResources.SPDialogTheme_Transparent);
+		setStyle(1, StyleResources.SPDialogTheme_Transparent);
 	}
 
 	@Override
-	public void a(Activity activity)
+	public void onAttach(Activity activity)
 	{
-		super.a(activity);
+		super.onAttach(activity);
 		// A parent fragment that implements PanelHost takes precedence over the activity. The host
 		// must be set before any step runs, because updateMessage and dismissTutorial use it
 		// without a null check.
-		final Fragment parent = o();
+		final Fragment parent = getTargetFragment();
 		if(parent != null && parent instanceof PanelHost)
 			host = (PanelHost)parent;
 		else
@@ -171,7 +171,7 @@ public class TutorialDialog extends
 		
 		// The static values are re-read from resources every time a view is built.
 		HIGHLIGHT_MARGIN = getDialogContext().getResources().getDimensionPixelOffset(ResourceIds.margin_wide) * 2;
-		INDEX_TEMPLATE = b(StringIds.help_index_template);
+		INDEX_TEMPLATE = getString(StringIds.help_index_template);
 		
 		// listen to close the tutorial
 		setDismissListener(new DismissListener(this));
@@ -375,9 +375,9 @@ public class TutorialDialog extends
 	}
 	
 	@Override
-	public void h()
+	public void onResume()
 	{
-		super.h();
+		super.onResume();
 		restoreSpinnerSelection();
 	}
 

@@ -7,11 +7,11 @@ import com.britevan.utils.DeviceConfig;
 
 /**
  * Factory for {@link android.view.ActionMode} {@code Callback} implementations
- * that forward to an {@link android.support.v7.b.b}.
+ * that forward to an {@link android.support.v7.view.ActionMode.Callback}.
  */
 public class ActionModeCallbacks {
     /**
-     * Creates a new instance that takes a {@link android.support.v7.b.b}
+     * Creates a new instance that takes a {@link android.support.v7.view.ActionMode.Callback}
      * implementation and wraps it in a
      * {@link android.view.ActionMode} {@code Callback} implementation calling
      * the former.
@@ -23,7 +23,7 @@ public class ActionModeCallbacks {
      */
     public static ActionMode.Callback createCallback(
             Context context,
-            android.support.v7.b.b supportCallback) {
+            android.support.v7.view.ActionMode.Callback supportCallback) {
 
         // The title-optional ActionMode methods exist only from Jelly Bean. Older devices get the
         // plain callback, whose wrappers never call them.

@@ -1,16 +1,16 @@
 package com.britevan.utils.compatibility;
 
 import android.content.Context;
-import android.support.v7.internal.view.menu.ac;
+import android.support.v7.view.SupportMenuInflater;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
 /**
- * Wraps an {@link android.view.ActionMode} as an {@link android.support.v7.b.a}.
+ * Wraps an {@link android.view.ActionMode} as an {@link android.support.v7.view.ActionMode}.
  */
-public class ActionModeWrapper extends android.support.v7.b.a {
+public class ActionModeWrapper extends android.support.v7.view.ActionMode {
     // Protected constructors -------------------------------------------------------------------
     /**
      * Creates a wrapper around the given framework action mode.
@@ -21,79 +21,79 @@ public class ActionModeWrapper extends android.support.v7.b.a {
         // SupportActionModeCallback compares this field by identity to decide whether a cached
         // wrapper can be reused.
         this.actionMode = actionMode;
-        // The inflater is created once here, and a() returns this same instance on every call.
-        this.menuInflater = new android.support.v7.internal.view.e(context);
+        // The inflater is created once here, and getMenuInflater() returns this same instance on every call.
+        this.menuInflater = new SupportMenuInflater(context);
     }
 
     // Public methods ---------------------------------------------------------------------------
     @Override
-    public void a(View view) {
+    public void setCustomView(View view) {
         actionMode.setCustomView(view);
     }
 
     @Override
-    public void a(CharSequence subtitle) {
+    public void setSubtitle(CharSequence subtitle) {
         actionMode.setSubtitle(subtitle);
     }
 
     @Override
-    public void b(int resId) {
+    public void setSubtitle(int resId) {
         actionMode.setSubtitle(resId);
     }
 
     @Override
-    public void b(CharSequence title) {
+    public void setTitle(CharSequence title) {
         actionMode.setTitle(title);
     }
 
     @Override
-    public void a(int resId) {
+    public void setTitle(int resId) {
         actionMode.setTitle(resId);
     }
 
     @Override
-    public CharSequence f() {
+    public CharSequence getTitle() {
         return actionMode.getTitle();
     }
 
     @Override
-    public CharSequence g() {
+    public CharSequence getSubtitle() {
         return actionMode.getSubtitle();
     }
 
     @Override
-    public View i() {
+    public View getCustomView() {
         return actionMode.getCustomView();
     }
 
     @Override
-    public void c() {
+    public void finish() {
         actionMode.finish();
     }
 
     @Override
-    public Menu b() {
+    public Menu getMenu() {
         // The menu is requested from the wrapped mode on every call; nothing is cached here.
-        return ac.a(actionMode.getMenu());
+        return actionMode.getMenu();
     }
 
     @Override
-    public MenuInflater a() {
+    public MenuInflater getMenuInflater() {
         return menuInflater;
     }
 
     @Override
-    public void a(Object tag) {
+    public void setTag(Object tag) {
         actionMode.setTag(tag);
     }
 
     @Override
-    public Object j() {
+    public Object getTag() {
         return actionMode.getTag();
     }
 
     @Override
-    public void d() {
+    public void invalidate() {
         actionMode.invalidate();
     }
 

@@ -1,13 +1,12 @@
 package com.britevan.utils.compatibility;
 
 import android.content.Context;
-import android.support.v7.internal.view.menu.ac;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * An {@link ActionMode.Callback} that forwards to an {@link android.support.v7.b.b}
+ * An {@link ActionMode.Callback} that forwards to an {@link android.support.v7.view.ActionMode.Callback}
  * implementation.
  */
 public class SupportActionModeCallback implements ActionMode.Callback {
@@ -19,7 +18,7 @@ public class SupportActionModeCallback implements ActionMode.Callback {
      */
     public SupportActionModeCallback(
             Context context,
-            android.support.v7.b.b supportCallback) {
+            android.support.v7.view.ActionMode.Callback supportCallback) {
         this.context = context;
         this.supportCallback = supportCallback;
     }
@@ -29,22 +28,22 @@ public class SupportActionModeCallback implements ActionMode.Callback {
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         // All four framework callbacks go through getSupportActionMode, so they share the cached
         // wrapper whenever it wraps this same mode.
-        return supportCallback.a(getSupportActionMode(mode), ac.a(menu));
+        return supportCallback.onCreateActionMode(getSupportActionMode(mode), menu);
     }
 
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        return supportCallback.b(getSupportActionMode(mode), ac.a(menu));
+        return supportCallback.onPrepareActionMode(getSupportActionMode(mode), menu);
     }
 
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        return supportCallback.a(getSupportActionMode(mode), ac.a(item));
+        return supportCallback.onActionItemClicked(getSupportActionMode(mode), item);
     }
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        supportCallback.a(getSupportActionMode(mode));
+        supportCallback.onDestroyActionMode(getSupportActionMode(mode));
     }
 
     /**
@@ -65,7 +64,7 @@ public class SupportActionModeCallback implements ActionMode.Callback {
     }
 
     // Private methods --------------------------------------------------------------------------
-    private android.support.v7.b.a getSupportActionMode(
+    private android.support.v7.view.ActionMode getSupportActionMode(
             ActionMode mode) {
         // This is an identity (==) comparison, not equals. A newly created wrapper is not stored,
         // so without setWrapper every callback gets a fresh wrapper for the same mode.
@@ -76,7 +75,7 @@ public class SupportActionModeCallback implements ActionMode.Callback {
 
     // Immutable fields -------------------------------------------------------------------------
     final Context context;
-    final android.support.v7.b.b supportCallback;
+    final android.support.v7.view.ActionMode.Callback supportCallback;
     // Mutable instance fields ------------------------------------------------------------------
     private ActionModeWrapper cachedWrapper;
 }

@@ -6,7 +6,7 @@ import android.view.ActionMode;
 public class TitleOptionalActionModeCallback extends SupportActionModeCallback {
     public TitleOptionalActionModeCallback(
             Context context,
-            android.support.v7.b.b supportCallback) {
+            android.support.v7.view.ActionMode.Callback supportCallback) {
         super(context, supportCallback);
     }
 

@@ -13,17 +13,17 @@ public class TitleOptionalActionModeWrapper extends ActionModeWrapper {
     }
 
     @Override
-    public void a(boolean optional) {
+    public void setTitleOptionalHint(boolean optional) {
         actionMode.setTitleOptionalHint(optional);
     }
 
     @Override
-    public boolean h() {
+    public boolean isTitleOptional() {
         return actionMode.isTitleOptional();
     }
 
     @Override
-    public boolean k() {
+    public boolean getTitleOptionalHint() {
         return actionMode.getTitleOptionalHint();
     }
 }

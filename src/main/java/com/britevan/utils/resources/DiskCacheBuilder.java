@@ -4,10 +4,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
-import com.a.a.a.a.b_2;
 import com.britevan.utils.DeviceConfig;
+import com.britevan.utils.LogHelper;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Collects disk cache settings and applies them to the loader configuration. Cache objects capture
@@ -15,12 +20,13 @@ import java.io.File;
  * calling a use* method.
  */
 public class DiskCacheBuilder {
+    static final String TAG = "DiskCacheBuilder";
 
     Context context;
 
-    b_2 diskCache;
+    DiskCache diskCache;
     File cacheDir;
-    com.a.a.a.a.b.a fileNameGenerator;
+    com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator fileNameGenerator;
 
     Point maxImageSize;
     boolean hasCustomSettings;
@@ -28,7 +34,7 @@ public class DiskCacheBuilder {
     Bitmap.CompressFormat compressFormat;
     int compressQuality;
 
-    com.a.a.b.f.a bitmapProcessor;
+    com.nostra13.universalimageloader.core.process.BitmapProcessor bitmapProcessor;
 
     /**
      * Order matters: the directory and the file name generator must exist before
@@ -43,11 +49,11 @@ public class DiskCacheBuilder {
     }
 
     public DiskCacheBuilder useDefaultDiskCache() {
-        return setCacheDirectory(com.a.a.c.d.a(context, true));
+        return setCacheDirectory(StorageUtils.getCacheDirectory(context, true));
     }
 
     public DiskCacheBuilder useFileCountLimit(int maxFileCount) {
-        return setDiskCache(new com.a.a.a.a.a.c(cacheDir, fileNameGenerator, maxFileCount));
+        return setDiskCache(createLruDiskCache(cacheDir, 0, maxFileCount));
     }
 
     public DiskCacheBuilder useFileCountLimitInDirectory(int maxFileCount,
@@ -58,13 +64,11 @@ public class DiskCacheBuilder {
             dir = new File(cacheDir, subDirName);
         }
 
-        return setDiskCache(new com.a.a.a.a.a.a(dir, fileNameGenerator,
-                maxFileCount));
+        return setDiskCache(createLruDiskCache(dir, 0, maxFileCount));
     }
 
     public DiskCacheBuilder useTotalSizeLimit(long maxSize) {
-        return setDiskCache(new com.a.a.a.a.a.b(cacheDir, fileNameGenerator,
-                maxSize));
+        return setDiskCache(createLruDiskCache(cacheDir, maxSize, 0));
     }
 
     /**
@@ -81,7 +85,7 @@ public class DiskCacheBuilder {
     }
 
     public DiskCacheBuilder setFileNameGenerator(
-            com.a.a.a.a.b.a fileNameGenerator) {
+            com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator fileNameGenerator) {
         if (fileNameGenerator != null) {
             this.fileNameGenerator = fileNameGenerator;
         }
@@ -98,7 +102,7 @@ public class DiskCacheBuilder {
     public DiskCacheBuilder setCacheDirectoryName(
             String cacheDirName) {
         if (cacheDirName != null) {
-            setCacheDirectory(com.a.a.c.d.a(context, cacheDirName));
+            setCacheDirectory(StorageUtils.getOwnCacheDirectory(context, cacheDirName));
         }
         return this;
     }
@@ -108,7 +112,7 @@ public class DiskCacheBuilder {
      *
      * @param processor
      */
-    public DiskCacheBuilder setBitmapProcessor(com.a.a.b.f.a processor) {
+    public DiskCacheBuilder setBitmapProcessor(com.nostra13.universalimageloader.core.process.BitmapProcessor processor) {
         if (processor != null) {
             bitmapProcessor = processor;
             hasCustomSettings = true;
@@ -119,28 +123,49 @@ public class DiskCacheBuilder {
     /**
      * Unlike the other setters, this one stores null as given.
      */
-    public DiskCacheBuilder setDiskCache(b_2 cache) {
+    public DiskCacheBuilder setDiskCache(DiskCache cache) {
         diskCache = cache;
         return this;
     }
 
-    protected void applyTo(com.a.a.b.h builder) {
-        builder.a(diskCache);
+    protected void applyTo(com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder builder) {
+        builder.diskCache(diskCache);
 
-        // This is set by setCompression, setBitmapProcessor or setMaxImageSize. All of these
-        // values are passed together in one call.
+        // This is set by setCompression, setBitmapProcessor or setMaxImageSize. The size and the
+        // processor go to the configuration; the loader takes format and quality from the cache.
         if (hasCustomSettings) {
-            builder.a(maxImageSize.x, maxImageSize.y, compressFormat,
-                    compressQuality, bitmapProcessor);
+            builder.diskCacheExtraOptions(maxImageSize.x, maxImageSize.y, bitmapProcessor);
+            if (compressFormat != null) {
+                if (diskCache instanceof BaseDiskCache) {
+                    ((BaseDiskCache) diskCache).setCompressFormat(compressFormat);
+                    ((BaseDiskCache) diskCache).setCompressQuality(compressQuality);
+                } else if (diskCache instanceof LruDiskCache) {
+                    ((LruDiskCache) diskCache).setCompressFormat(compressFormat);
+                    ((LruDiskCache) diskCache).setCompressQuality(compressQuality);
+                }
+            }
+        }
+    }
+
+    /**
+     * A size or count of 0 means no limit of that kind. When the cache cannot be opened the
+     * current cache is kept.
+     */
+    DiskCache createLruDiskCache(File dir, long maxSize, int maxFileCount) {
+        try {
+            return new LruDiskCache(dir, null, fileNameGenerator, maxSize, maxFileCount);
+        } catch (IOException e) {
+            LogHelper.error(TAG, "Cannot open disk cache in " + dir + ": " + e.getMessage());
+            return diskCache;
         }
     }
 
     public DiskCacheBuilder useHashCodeFileNames() {
-        return setFileNameGenerator(new com.a.a.a.a.b.c());
+        return setFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator());
     }
 
     public DiskCacheBuilder useUnlimitedDiskCache() {
-        return setDiskCache(new com.a.a.a.a.a.d(cacheDir, fileNameGenerator));
+        return setDiskCache(new com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache(cacheDir, null, fileNameGenerator));
     }
 
     /**

@@ -7,18 +7,18 @@ import com.britevan.utils.LogHelper;
 /**
  * Logs load failures under ImageController.TAG after the default handling in the superclass.
  */
-public class ErrorLoggingListener extends com.a.a.b.a.m {
+public class ErrorLoggingListener extends com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener {
 
     @Override
-    public void a(String imageUri, View view, com.a.a.b.a.b failReason) {
-        super.a(imageUri, view, failReason);
+    public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
+        super.onLoadingFailed(imageUri, view, failReason);
 
         StringBuilder builder = new StringBuilder("Error accessing image: ");
         builder.append(imageUri);
         builder.append(", ");
         // The message reads, for example, "Error accessing image: <uri>, IO Error: <cause
         // message>". UNKNOWN and any reason not listed share one label.
-        switch (failReason.a()) {
+        switch (failReason.getType()) {
             case IO_ERROR:
                 builder.append("IO Error: ");
                 break;
@@ -40,7 +40,7 @@ public class ErrorLoggingListener extends com.a.a.b.a.m {
                 builder.append("Unknown error: ");
                 break;
         }
-        builder.append(failReason.b().getMessage());
+        builder.append(failReason.getCause().getMessage());
 
         LogHelper.error(ImageController.TAG, builder.toString());
     }

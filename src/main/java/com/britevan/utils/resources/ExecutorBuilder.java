@@ -11,7 +11,7 @@ public class ExecutorBuilder {
     int threadPoolSize;
     int threadPriority;
 
-    com.a.a.b.a.l tasksProcessingType;
+    com.nostra13.universalimageloader.core.assist.QueueProcessingType tasksProcessingType;
 
     Executor taskExecutor;
     boolean customTaskExecutor;
@@ -61,19 +61,19 @@ public class ExecutorBuilder {
         return this;
     }
 
-    protected void applyTo(com.a.a.b.h builder) {
-        builder.a(threadPoolSize)
-                .b(threadPriority)
-                .a(tasksProcessingType);
+    protected void applyTo(com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder builder) {
+        builder.threadPoolSize(threadPoolSize)
+                .threadPriority(threadPriority)
+                .tasksProcessingOrder(tasksProcessingType);
 
         // Custom executors are passed only when set. Their setters ignore null, so once set they
         // cannot be cleared.
         if (customTaskExecutor) {
-            builder.a(taskExecutor);
+            builder.taskExecutor(taskExecutor);
         }
 
         if (customTaskExecutorForCachedImages) {
-            builder.b(taskExecutorForCachedImages);
+            builder.taskExecutorForCachedImages(taskExecutorForCachedImages);
         }
     }
 

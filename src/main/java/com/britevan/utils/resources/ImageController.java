@@ -5,9 +5,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.e_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.util.HashMap;
 
@@ -55,7 +58,7 @@ public class ImageController {
 	 * Null until setMemoryCache or createConfiguration fills it. After that it is kept, so later
 	 * configurations reuse the same instance.
 	 */
-	protected com.a.a.b.d.c memoryCache;
+	protected com.nostra13.universalimageloader.core.download.ImageDownloader memoryCache;
 
 	private static ImageController instance = null;
 
@@ -67,7 +70,7 @@ public class ImageController {
 	private ImageController(Context context) {
 		appContext = context;
 		setExecutorBuilder(new ExecutorBuilder());
-		registerDefaultOptions(createDefaultOptions().d());
+		registerDefaultOptions(createDefaultOptions().build());
 		setWriteDebugLogs(false);
 	}
 
@@ -138,48 +141,48 @@ public class ImageController {
 	}
 
 	/**
-	 * Returns a new, unbuilt options builder on each call. Callers build it with d(), as the
+	 * Returns a new, unbuilt options builder on each call. Callers build it with build(), as the
 	 * constructor and createConfiguration do.
 	 */
-	public static e_2 createDefaultOptions() {
-		return new e_2()
-				.a(false)
-				.b(false)
-				.c(false)
-				.a(com.a.a.b.a.f.IN_SAMPLE_POWER_OF_2)
-				.a(Bitmap.Config.ARGB_8888)
-				.d(false)
-				.a(new com.a.a.b.c.d());
+	public static DisplayImageOptions.Builder createDefaultOptions() {
+		return new DisplayImageOptions.Builder()
+				.resetViewBeforeLoading(false)
+				.cacheInMemory(false)
+				.cacheOnDisk(false)
+				.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
+				.considerExifParams(false)
+				.displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer());
 	}
 
 	public Bitmap loadImage(Uri uri, int width, int height) {
-		com.a.a.b.a.g imageSize = new com.a.a.b.a.g(width, height);
+		ImageSize imageSize = new ImageSize(width, height);
 		// A null Uri is passed on as a null string; the same holds in every load and display
 		// method below.
 		String uriStr = uri != null ? uri.toString() : null;
-		return getEngine().a(uriStr, imageSize);
+		return getEngine().loadImageSync(uriStr, imageSize);
 	}
 
 	public Bitmap loadImage(Uri uri, int width, int height, String optionsKey) {
 		// An unregistered key yields null options, which are handed to the loader as they are.
-		d_2 options = (d_2) optionsMap.get(optionsKey);
-		com.a.a.b.a.g imageSize = new com.a.a.b.a.g(width, height);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
+		ImageSize imageSize = new ImageSize(width, height);
 		String uriStr = uri != null ? uri.toString() : null;
-		return getEngine().a(uriStr, imageSize, options);
+		return getEngine().loadImageSync(uriStr, imageSize, options);
 	}
 
 	public Bitmap loadImage(Uri uri, String optionsKey) {
-		d_2 options = (d_2) optionsMap.get(optionsKey);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
 		String uriStr = uri != null ? uri.toString() : null;
-		return getEngine().a(uriStr, options);
+		return getEngine().loadImageSync(uriStr, options);
 	}
 
 	/**
 	 * Every load, display, cancel and cache call below goes through this accessor, so overriding
 	 * it redirects all of them.
 	 */
-	protected f_2 getEngine() {
-		return f_2.a();
+	protected ImageLoader getEngine() {
+		return ImageLoader.getInstance();
 	}
 
 	/**
@@ -190,10 +193,10 @@ public class ImageController {
 	 * @param height
 	 *            The desired height of the image.
 	 */
-	public void loadImage(Uri uri, int width, int height, com.a.a.b.a.e listener) {
+	public void loadImage(Uri uri, int width, int height, ImageLoadingListener listener) {
 		String uriStr = uri != null ? uri.toString() : null;
-		com.a.a.b.a.g imageSize = new com.a.a.b.a.g(width, height);
-		getEngine().a(uriStr, imageSize, listener);
+		ImageSize imageSize = new ImageSize(width, height);
+		getEngine().loadImage(uriStr, imageSize, listener);
 	}
 
 	/**
@@ -204,11 +207,11 @@ public class ImageController {
 	 * @param height     Desired image height.
 	 * @param optionsKey Key of the registered options to use.
 	 */
-	public void loadImage(Uri uri, int width, int height, String optionsKey, com.a.a.b.a.e listener) {
+	public void loadImage(Uri uri, int width, int height, String optionsKey, ImageLoadingListener listener) {
 		String uriStr = uri != null ? uri.toString() : null;
-		d_2 options = (d_2) optionsMap.get(optionsKey);
-		com.a.a.b.a.g imageSize = new com.a.a.b.a.g(width, height);
-		getEngine().a(uriStr, imageSize, options, listener);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
+		ImageSize imageSize = new ImageSize(width, height);
+		getEngine().loadImage(uriStr, imageSize, options, listener);
 	}
 
 	/**
@@ -216,7 +219,7 @@ public class ImageController {
 	 */
 	public void displayImage(Uri uri, ImageView imageView) {
 		String uriStr = uri != null ? uri.toString() : null;
-		getEngine().a(uriStr, imageView);
+		getEngine().displayImage(uriStr, imageView);
 	}
 
 	/**
@@ -227,8 +230,8 @@ public class ImageController {
 	public void displayImage(Uri uri, ImageView imageView,
 	                         String optionsKey) {
 		String uriStr = uri != null ? uri.toString() : null;
-		d_2 options = (d_2) optionsMap.get(optionsKey);
-		getEngine().a(uriStr, imageView, options);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
+		getEngine().displayImage(uriStr, imageView, options);
 	}
 
 	/**
@@ -239,17 +242,17 @@ public class ImageController {
 	 * @param listener
 	 */
 	public void displayImage(Uri uri, ImageView imageView,
-	                         String optionsKey, com.a.a.b.a.e listener) {
+	                         String optionsKey, ImageLoadingListener listener) {
 		String uriStr = uri != null ? uri.toString() : null;
-		d_2 options = (d_2) optionsMap.get(optionsKey);
-		getEngine().a(uriStr, imageView, options, listener);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
+		getEngine().displayImage(uriStr, imageView, options, listener);
 	}
 
-	public void displayImage(Uri uri, com.a.a.b.e.a imageAware,
-	                         String optionsKey, com.a.a.b.a.e listener) {
+	public void displayImage(Uri uri, ImageAware imageAware,
+	                         String optionsKey, ImageLoadingListener listener) {
 		String uriStr = uri != null ? uri.toString() : null;
-		d_2 options = (d_2) optionsMap.get(optionsKey);
-		getEngine().a(uriStr, imageAware, options, listener);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
+		getEngine().displayImage(uriStr, imageAware, options, listener);
 	}
 
 	/**
@@ -259,14 +262,14 @@ public class ImageController {
 	 * @param optionsKey Key of the registered options to apply to this image
 	 * @param listener   Listener to receive the result
 	 */
-	public void loadImage(Uri uri, String optionsKey, com.a.a.b.a.e listener) {
+	public void loadImage(Uri uri, String optionsKey, ImageLoadingListener listener) {
 		String uriStr = uri != null ? uri.toString() : null;
-		d_2 options = (d_2) optionsMap.get(optionsKey);
-		getEngine().a(uriStr, options, listener);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(optionsKey);
+		getEngine().loadImage(uriStr, options, listener);
 	}
 
 	public void cancelDisplayTask(ImageView imageView) {
-		getEngine().b(imageView);
+		getEngine().cancelDisplayTask(imageView);
 	}
 
 	/**
@@ -275,7 +278,7 @@ public class ImageController {
 	 *
 	 * @param memoryCache
 	 */
-	public void setMemoryCache(com.a.a.b.d.c memoryCache) {
+	public void setMemoryCache(com.nostra13.universalimageloader.core.download.ImageDownloader memoryCache) {
 		this.memoryCache = memoryCache;
 	}
 
@@ -284,12 +287,12 @@ public class ImageController {
 	 *
 	 * @param options
 	 */
-	public void registerDefaultOptions(d_2 options) {
+	public void registerDefaultOptions(DisplayImageOptions options) {
 		registerOptions(DEFAULT_KEY, options);
 	}
 
-	public void cancelDisplayTask(com.a.a.b.e.a imageAware) {
-		getEngine().b(imageAware);
+	public void cancelDisplayTask(ImageAware imageAware) {
+		getEngine().cancelDisplayTask(imageAware);
 	}
 
 	/**
@@ -335,7 +338,7 @@ public class ImageController {
 	 *
 	 * @param options The options you want to store
 	 */
-	public void registerOptions(String key, d_2 options) {
+	public void registerOptions(String key, DisplayImageOptions options) {
 		// Null keys or null options are ignored rather than stored; an existing key is replaced.
 		if (key != null && options != null) {
 			if (optionsMap == null) {
@@ -355,49 +358,49 @@ public class ImageController {
 		writeDebugLogs = value;
 	}
 
-	public com.a.a.b.a.k createPauseOnScrollListener(boolean pauseOnFling) {
-		return new com.a.a.b.a.k(getEngine(), pauseOnFling, true);
+	public com.nostra13.universalimageloader.core.listener.PauseOnScrollListener createPauseOnScrollListener(boolean pauseOnFling) {
+		return new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(getEngine(), pauseOnFling, true);
 	}
 
 	/**
 	 * Pause the display of the image loader
 	 */
 	public void pause() {
-		getEngine().d();
+		getEngine().pause();
 	}
 
 	/**
 	 * Resume the display of the image loader
 	 */
 	public void resume() {
-		getEngine().f();
+		getEngine().resume();
 	}
 
 	/**
 	 * Creates the default instance used when none was set, with the connect
 	 * and read timeouts.
 	 */
-	protected com.a.a.b.d.c createMemoryCache() {
+	protected com.nostra13.universalimageloader.core.download.ImageDownloader createMemoryCache() {
 		// Reads the static timeouts as they are when the configuration is built, not when this
 		// controller was constructed.
-		return new com.a.a.b.d.a(appContext, connectTimeout, readTimeout);
+		return new com.nostra13.universalimageloader.core.download.BaseImageDownloader(appContext, connectTimeout, readTimeout);
 	}
 
 	/**
 	 * Creates default image decoder
 	 */
-	protected com.a.a.b.b.d createImageDecoder() {
-		return new com.a.a.b.b.a(writeDebugLogs);
+	protected com.nostra13.universalimageloader.core.decode.ImageDecoder createImageDecoder() {
+		return new com.nostra13.universalimageloader.core.decode.BaseImageDecoder(writeDebugLogs);
 	}
 
 	/**
 	 * Creates the image loader configuration
 	 */
-	protected com.a.a.b.g createConfiguration() {
+	protected ImageLoaderConfiguration createConfiguration() {
 		// Builders are applied first, then the memory cache, decoder and default options. The
 		// decoder reads writeDebugLogs here, so setWriteDebugLogs must be called before
 		// initImageLoader.
-		com.a.a.b.h builder = new com.a.a.b.h(appContext);
+		ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(appContext);
 
 		if (executorBuilder != null) {
 			executorBuilder.applyTo(builder);
@@ -415,22 +418,22 @@ public class ImageController {
 			memoryCache = createMemoryCache();
 		}
 
-		builder.a(memoryCache);
+		builder.imageDownloader(memoryCache);
 
-		builder.a(createImageDecoder());
+		builder.imageDecoder(createImageDecoder());
 
 		// A missing default entry falls back to a freshly built default set instead of null.
-		d_2 options = (d_2) optionsMap.get(DEFAULT_KEY);
+		DisplayImageOptions options = (DisplayImageOptions) optionsMap.get(DEFAULT_KEY);
 		if (options == null) {
-			options = createDefaultOptions().d();
+			options = createDefaultOptions().build();
 		}
-		builder.a(options);
+		builder.defaultDisplayImageOptions(options);
 
 		if (writeDebugLogs) {
-			builder.b(); // Enable logger
+			builder.writeDebugLogs(); // Enable logger
 		}
 
-		return builder.c();
+		return builder.build();
 	}
 
 	/**
@@ -439,26 +442,26 @@ public class ImageController {
 	public void initImageLoader() {
 		// Builders, options, cache and logging settings are only read here. Changes made after
 		// this call are not picked up unless it runs again.
-		com.a.a.b.g configuration = createConfiguration();
-		getEngine().a(configuration);
+		ImageLoaderConfiguration configuration = createConfiguration();
+		getEngine().init(configuration);
 	}
 
 	public void stop() {
-		getEngine().g();
+		getEngine().stop();
 	}
 
 	public void destroy() {
-		getEngine().h();
+		getEngine().destroy();
 	}
 
 	/** Clears memory cache */
 	public void clearMemoryCache() {
-		getEngine().i();
+		getEngine().clearMemoryCache();
 	}
 
 	/** Clears disk cache. */
 	public void clearDiskCache() {
-		getEngine().j();
+		getEngine().clearDiskCache();
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class MemoryCacheBuilder {
     static final String INVALID_CACHE_SIZE_MESSAGE = "Cache size must be a positive, " +
             "non-zero amount, or within reasonable percentage range: (0 to 0.5)";
 
-    com.a.a.a.b.c memoryCache;
+    com.nostra13.universalimageloader.cache.memory.MemoryCache memoryCache;
     boolean memoryCacheEnabled;
 
     int maxCacheSize;
@@ -39,13 +39,13 @@ public class MemoryCacheBuilder {
         setMaxCacheSize(maxCacheSize);
         switch (policy) {
             case LEAST_FREQUENT:
-                useLargestSizeCache();
+                setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache(maxCacheSize));
                 break;
             case FIFO:
                 useFifoCache();
                 break;
             case LARGEST_SIZE:
-                useLruCache();
+                useLargestSizeCache();
                 break;
             case UNLIMITED:
                 useUnlimitedCache();
@@ -61,9 +61,9 @@ public class MemoryCacheBuilder {
 
     public MemoryCacheBuilder useAdaptiveLruCache() {
         if (DeviceConfig.isGingerbreadOrLater()) {
-            return setMemoryCache(new com.a.a.a.b.a.f(maxCacheSize));
+            return setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache(maxCacheSize));
         } else {
-            return setMemoryCache(new com.a.a.a.b.a.c(maxCacheSize));
+            return setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.LRULimitedMemoryCache(maxCacheSize));
         }
     }
 
@@ -103,12 +103,12 @@ public class MemoryCacheBuilder {
         // Wraps the cache that is current at call time. A later use* or setMemoryCache call
         // replaces the wrapper, so call this last.
         if (memoryCache != null) {
-            setMemoryCache(new com.a.a.a.b.a.e(memoryCache, maxAge));
+            setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.LimitedAgeMemoryCache(memoryCache, maxAge));
         }
         return this;
     }
 
-    public MemoryCacheBuilder setMemoryCache(com.a.a.a.b.c memoryCache) {
+    public MemoryCacheBuilder setMemoryCache(com.nostra13.universalimageloader.cache.memory.MemoryCache memoryCache) {
         this.memoryCache = memoryCache;
         return this;
     }
@@ -118,21 +118,21 @@ public class MemoryCacheBuilder {
         return this;
     }
 
-    protected void applyTo(com.a.a.b.h builder) {
-        builder.a(memoryCache);
+    protected void applyTo(com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder builder) {
+        builder.memoryCache(memoryCache);
 
         if (!memoryCacheEnabled) {
-            builder.a();
+            builder.denyCacheImageMultipleSizesInMemory();
         }
 
         // maxImageSize is only set together with customImageSize, so it is non-null here.
         if (customImageSize) {
-            builder.a(maxImageSize.x, maxImageSize.y);
+            builder.memoryCacheExtraOptions(maxImageSize.x, maxImageSize.y);
         }
     }
 
     public MemoryCacheBuilder useLargestSizeCache() {
-        return setMemoryCache(new com.a.a.a.b.a.g(maxCacheSize));
+        return setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.LargestLimitedMemoryCache(maxCacheSize));
     }
 
     public MemoryCacheBuilder setMaxImageSizeFromDimen(int dimenResId) {
@@ -143,15 +143,15 @@ public class MemoryCacheBuilder {
     }
 
     public MemoryCacheBuilder useFifoCache() {
-        return setMemoryCache(new com.a.a.a.b.a.a(maxCacheSize));
+        return setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.FIFOLimitedMemoryCache(maxCacheSize));
     }
 
     public MemoryCacheBuilder useLruCache() {
-        return setMemoryCache(new com.a.a.a.b.a.d(maxCacheSize));
+        return setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.LRULimitedMemoryCache(maxCacheSize));
     }
 
     public MemoryCacheBuilder useUnlimitedCache() {
-        return setMemoryCache(new com.a.a.a.b.a.h());
+        return setMemoryCache(new com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache());
     }
 
 }

@@ -9,14 +9,14 @@ public enum QueueProcessingOrder {
         return FIFO;
     }
 
-    protected com.a.a.b.a.l toLibraryOrder() {
-        com.a.a.b.a.l libOrder;
+    protected com.nostra13.universalimageloader.core.assist.QueueProcessingType toLibraryOrder() {
+        com.nostra13.universalimageloader.core.assist.QueueProcessingType libOrder;
         switch (this) {
             case FIFO:
-                libOrder = com.a.a.b.a.l.FIFO;
+                libOrder = com.nostra13.universalimageloader.core.assist.QueueProcessingType.FIFO;
                 break;
             case LIFO:
-                libOrder = com.a.a.b.a.l.LIFO;
+                libOrder = com.nostra13.universalimageloader.core.assist.QueueProcessingType.LIFO;
                 break;
             // Reached only by constants that have no case above; they map to the library's FIFO
             // order.

@@ -1,6 +1,7 @@
 package com.britevan.utils.search;
 
-import android.support.v4.view.an;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -25,7 +26,7 @@ import com.britevan.utils.adapter.CursorListAdapter;
  * <li><strong>adapter</strong>: an {@link AbsListView}, {@link ArrayAdapter} or {@link
  * CursorListAdapter} using an {@link AutoCompleteTextView}</li>
  * </dl> */
-public class SearchActionModeCallback implements android.support.v7.b.b {
+public class SearchActionModeCallback implements ActionMode.Callback {
 
     static final String TAG = "SearchActionMode";
 
@@ -66,7 +67,7 @@ public class SearchActionModeCallback implements android.support.v7.b.b {
 
     /** Called when the action mode is destroyed. */
     @Override
-    public void a(android.support.v7.b.a mode) {
+    public void onDestroyActionMode(ActionMode mode) {
     }
 
     /**
@@ -97,14 +98,14 @@ public class SearchActionModeCallback implements android.support.v7.b.b {
 
     /** Called when the action mode is created: inflates the menu and binds the search view. */
     @Override
-    public boolean a(android.support.v7.b.a mode, Menu menu) {
-        MenuInflater inflater = mode.a();
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        MenuInflater inflater = mode.getMenuInflater();
         inflater.inflate(menuResId, menu);
 
-        mode.a((Object) TAG);
+        mode.setTag((Object) TAG);
         // The search item is looked up only after inflating, so searchItemId must belong to the
         // menu in menuResId.
-        actionView = an.a(menu.findItem(searchItemId));
+        actionView = MenuItemCompat.getActionView(menu.findItem(searchItemId));
 
         // Stored state goes in before the listener is bound, so the listener sees the view with
         // its text, hint and adapter already set.
@@ -116,7 +117,7 @@ public class SearchActionModeCallback implements android.support.v7.b.b {
 
     /** Called when an action item is clicked; forwards the item to the listener. */
     @Override
-    public boolean a(android.support.v7.b.a mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         if (listener != null)
             listener.onMenuItemClick(item);
         // Always returns false, whatever the listener did with the item.
@@ -147,7 +148,7 @@ public class SearchActionModeCallback implements android.support.v7.b.b {
 
     /** Called when the action mode is prepared; reapplies the stored state. */
     @Override
-    public boolean b(android.support.v7.b.a mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         // Preparing repeats both steps. Binding again replaces the listeners already set on the
         // same view.
         applyState();

@@ -36,7 +36,7 @@ public abstract class AdapterContextualPopupMenu extends
 	protected boolean anchorToChild;
 
 	public AdapterContextualPopupMenu(ContextualMenuPolicy policy,
-		AbsListView listView, android.support.v7.app.j activity)
+		AbsListView listView, android.support.v7.app.AppCompatActivity activity)
 	{
 		super(policy, activity);
 		// A null list leaves no item click wrapper installed.
@@ -48,8 +48,8 @@ public abstract class AdapterContextualPopupMenu extends
 	/**
 	 * Hook for subclasses; does nothing by default.
 	 */
-	public void onSelectionChanged(SparseBooleanArray selected, android.support.v7.b.a mode,
-		android.support.v7.widget.ba adapter)
+	public void onSelectionChanged(SparseBooleanArray selected, android.support.v7.view.ActionMode mode,
+		android.support.v7.widget.PopupMenu adapter)
 	{
 		// To be overridden
 	}

@@ -1,6 +1,10 @@
 package com.britevan.utils.widget;
 
 import android.content.Context;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.view.ActionMode;
+import android.support.v7.widget.PopupMenu;
 import android.view.ContextMenu;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -12,21 +16,21 @@ import com.britevan.utils.LogHelper;
  * A contextual popup menu defines various listeners that are hooked-up 
  * to handle menu item clicks, shown as an action mode, a popup menu or both.
  */
-public abstract class ContextualPopupMenu implements android.support.v7.b.b, 
-		android.support.v7.widget.bd, View.OnCreateContextMenuListener {
+public abstract class ContextualPopupMenu implements ActionMode.Callback, 
+		PopupMenu.OnMenuItemClickListener, View.OnCreateContextMenuListener {
 	static final String TAG = "ContextualPopupMenu";
 	
 	/** The policy used for rendering menu. */
 	protected ContextualMenuPolicy policy;
 	
 	/** The delegate to attach this listener to. */
-	protected android.support.v7.app.j delegate;
+	protected AppCompatActivity delegate;
 	
 	/** The currently active action mode. */
-	protected android.support.v7.b.a actionMode;
+	protected ActionMode actionMode;
 	
 	/** If present, represents the open popup. */
-	protected android.support.v7.widget.ba popupHelper;
+	protected PopupMenu popupHelper;
 	
 	/** Set once the action mode has been destroyed. */
 	boolean actionModeDestroyed;
@@ -39,7 +43,7 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	 * @param policy
 	 * @param delegate
 	 */
-	public ContextualPopupMenu(ContextualMenuPolicy policy, android.support.v7.app.j delegate) {
+	public ContextualPopupMenu(ContextualMenuPolicy policy, AppCompatActivity delegate) {
 		// setPolicy runs first so a null policy is replaced by the default before anything reads
 		// it.
 		setPolicy(policy);
@@ -56,13 +60,13 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	 * Sets the delegate that will attach the listener.
 	 * @param delegate
 	 */
-	public void setDelegate(android.support.v7.app.j delegate) {this.delegate = delegate;}
+	public void setDelegate(AppCompatActivity delegate) {this.delegate = delegate;}
 
 	/* (non-Javadoc)
-	 * @see android.support.v7.b.b#a(android.support.v7.b.a)
+	 * @see android.support.v7.view.ActionMode.Callback#onDestroyActionMode(android.support.v7.view.ActionMode)
 	 */
 	@Override
-	public void a(android.support.v7.b.a mode) {
+	public void onDestroyActionMode(ActionMode mode) {
 		// Checked by PopupDismissListener, so a popup closed after this point no longer
 		// invalidates the action mode.
 		actionModeDestroyed = true;
@@ -93,21 +97,21 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 		
 		// Built once: onCreateContextMenu calls this only while popupHelper is null, so the first
 		// anchor is kept.
-		popupHelper = new android.support.v7.widget.ba(context, anchor);
-		popupHelper.a(resource);
-		popupHelper.a(this);
+		popupHelper = new PopupMenu(context, anchor);
+		popupHelper.inflate(resource);
+		popupHelper.setOnMenuItemClickListener(this);
 
 		// every item is shown as action "always"
-		Menu popup = popupHelper.b();
+		Menu popup = popupHelper.getMenu();
 		for (int i = 0, cnt = popup.size(); i < cnt; i++) {
-			android.support.v4.view.an.a(popup.getItem(i), MenuItem.SHOW_AS_ACTION_ALWAYS);
+			MenuItemCompat.setShowAsAction(popup.getItem(i), MenuItem.SHOW_AS_ACTION_ALWAYS);
 		}
 
-		popupHelper.a( new PopupDismissListener(this) );
+		popupHelper.setOnDismissListener( new PopupDismissListener(this) );
 		
 		// popup menu has just been built for the first time
 		menuStale = false;
-		onBuildMenu(popupHelper.b());
+		onBuildMenu(popupHelper.getMenu());
 	}
 	
 	/**
@@ -121,10 +125,10 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	}
 
 	/* (non-Javadoc)
-	 * @see android.support.v7.b.b#a(android.support.v7.b.a, android.view.Menu)
+	 * @see android.support.v7.view.ActionMode.Callback#onCreateActionMode(android.support.v7.view.ActionMode, android.view.Menu)
 	 */
 	@Override
-	public boolean a(android.support.v7.b.a mode, Menu menu) {
+	public boolean onCreateActionMode(ActionMode mode, Menu menu) {
 		// Returns false without inflating when the policy leaves out the action bar or there is no
 		// menu id; actionMode is stored only on success.
 		if (!policy.usesActionBar())
@@ -134,34 +138,34 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 		if (resource == 0)
 			return false;
 		
-		mode.a().inflate(resource, menu);
+		mode.getMenuInflater().inflate(resource, menu);
 		actionMode = mode;
-		onBuildMenu(actionMode.b());
+		onBuildMenu(actionMode.getMenu());
 		return true;
 	}
 
 	/* (non-Javadoc)
-	 * @see android.support.v7.b.b#a(android.support.v7.b.a, android.view.MenuItem)
+	 * @see android.support.v7.view.ActionMode.Callback#onActionItemClicked(android.support.v7.view.ActionMode, android.view.MenuItem)
 	 */
 	@Override
-	public boolean a(android.support.v7.b.a mode, MenuItem item) {
-		// Forwards to the one-argument a(MenuItem), which subclasses implement.
-		return a(item);
+	public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+		// Forwards to the one-argument onMenuItemClick(MenuItem), which subclasses implement.
+		return onMenuItemClick(item);
 	}
 
 	/* (non-Javadoc)
-	 * @see android.support.v7.widget.bd#a(android.view.MenuItem)
+	 * @see android.support.v7.widget.PopupMenu.OnMenuItemClickListener#onMenuItemClick(android.view.MenuItem)
 	 */
 	@Override
-	public abstract boolean a(MenuItem item);
+	public abstract boolean onMenuItemClick(MenuItem item);
 	
 	/* (non-Javadoc)
-	 * @see android.support.v7.b.b#b(android.support.v7.b.a, android.view.Menu)
+	 * @see android.support.v7.view.ActionMode.Callback#onPrepareActionMode(android.support.v7.view.ActionMode, android.view.Menu)
 	 */
 	@Override
-	public boolean b(android.support.v7.b.a mode, Menu menu) {
-		// Uses the menu of the stored actionMode, which a(mode, menu) must have set.
-		return onPrepareMenuItems(actionMode.b());
+	public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+		// Uses the menu of the stored actionMode, which onCreateActionMode must have set.
+		return onPrepareMenuItems(actionMode.getMenu());
 	}
 
 	/**
@@ -181,7 +185,7 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	public void attachToDelegate() {
 		// Does nothing without a delegate.
 		if (delegate != null)
-			delegate.a(this);
+			delegate.startSupportActionMode(this);
 	}
 	
 	/**
@@ -189,7 +193,7 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	 */
 	public void invalidateActionMode() {
 		if (actionMode != null)
-			actionMode.c();
+			actionMode.invalidate();
 	}
 
 	/**
@@ -197,12 +201,12 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	 */
 	public void showPopupMenu() {
 		if (popupHelper != null)
-			popupHelper.d();
+			popupHelper.show();
 	}
 	
 	public void dismissPopupMenu() {
 		if (popupHelper != null)
-			popupHelper.e();
+			popupHelper.dismiss();
 	}
 	
 	/**
@@ -211,7 +215,7 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 	 */
 	public void finishActionMode() {
 		if (actionMode != null)
-			actionMode.d();
+			actionMode.finish();
 		
 		// Marked stale even without an active action mode, so the next context-menu request
 		// refreshes the popup.
@@ -225,7 +229,7 @@ public abstract class ContextualPopupMenu implements android.support.v7.b.b,
 		// Refreshes through onPrepareMenuItems on the popup's menu, not onBuildMenu; popupHelper
 		// must exist.
 		menuStale = false; // clear flag
-		onPrepareMenuItems(popupHelper.b());
+		onPrepareMenuItems(popupHelper.getMenu());
 	}
 	
 	/* (non-Javadoc)

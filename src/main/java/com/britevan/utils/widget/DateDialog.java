@@ -181,7 +181,7 @@ public class DateDialog extends BaseDialogFragment implements DatePickerDialog.O
 	}
 	
 	public DatePickerDialog getDatePickerDialog() {
-		return (DatePickerDialog) c();
+		return (DatePickerDialog) getDialog();
 	}
 	
 	public DatePicker getDatePicker() {

@@ -1,6 +1,6 @@
 package com.britevan.utils.widget;
 
-class PopupDismissListener implements android.support.v7.widget.bc {
+class PopupDismissListener implements android.support.v7.widget.PopupMenu.OnDismissListener {
 	final ContextualPopupMenu menu;
 	
 	PopupDismissListener(ContextualPopupMenu menu) {
@@ -8,7 +8,7 @@ class PopupDismissListener implements android.support.v7.widget.bc {
 	}
 
 	@Override
-	public void a(android.support.v7.widget.ba menu) {
+	public void onDismiss(android.support.v7.widget.PopupMenu menu) {
 		// Only invalidates while the action mode has not been destroyed.
 		if (!this.menu.actionModeDestroyed)
 			this.menu.invalidateActionMode();
