@@ -49,6 +49,7 @@ public class QueryBuilder extends SelectBuilder {
 	 */
 	public QueryBuilder(ProviderQuery info) {
 		super(info);
+		setQuery(info);
 	}
 
 	/**
@@ -105,8 +106,9 @@ public class QueryBuilder extends SelectBuilder {
 	}
 
 	public QueryBuilder setQuery(ProviderQuery query) {
-		// getTable casts the base table to ProviderQuery, so it has to be set here.
-		super.setTable(query);
+		// getTable casts the base table to ProviderQuery, so it has to be set here. The two-argument
+		// super call is used because the one-argument one lands in this class's ignoring override.
+		super.setTable(query, null);
 		return this;
 	}
 
