@@ -95,14 +95,17 @@ public final class Triangulator {
 		return triangulate( Arrays.asList( p ) );
 	}
 
-	// Always reports false, so the vertex order is always reversed.
+	// Counter-clockwise as seen on screen, where y grows downward: the summed cross products
+	// (twice the signed area) are then negative, the order classify calls CONVEX.
 	static boolean isCounterClockwise() {
 		int i;
+		int area = 0;
 		for ( i = 0; i < vertexCount; i++ ) {
 			Point p0 = (Point) vertices.get( i );
 			Point p1 = (Point) vertices.get( next( i ) );
+			area += cross( p0, p1 );
 		}
-		return false;
+		return area < 0;
 	}
 
 	static boolean isEar( int i ) {
