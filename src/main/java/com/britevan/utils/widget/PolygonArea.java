@@ -51,7 +51,7 @@ public class PolygonArea extends MapArea {
 	// check if P is on the same side of line AB as point C
 	protected static boolean isSameSide(Point p, Point a, Point b, Point c) {
 		Point ba = subtract(b, a);
-		return sameSign(cross(ba, p), cross(ba, c));
+		return sameSign(cross(ba, subtract(a, p)), cross(ba, subtract(a, c)));
 	}
 
 	// cross product of two vectors (0, 0) => A and (0, 0) => B
