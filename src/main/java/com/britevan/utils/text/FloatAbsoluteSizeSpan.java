@@ -65,4 +65,8 @@ public class FloatAbsoluteSizeSpan extends MetricAffectingSpan implements Parcel
         dest.writeFloat(size);
     }
 
+    /** ParcelableSpan's members for framework spans; they hand over to the public ones. */
+    public int getSpanTypeIdInternal() { return getSpanTypeId(); }
+
+    public void writeToParcelInternal(Parcel dest, int flags) { writeToParcel(dest, flags); }
 }

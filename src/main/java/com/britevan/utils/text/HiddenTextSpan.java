@@ -89,4 +89,8 @@ public class HiddenTextSpan extends ReplacementSpan implements ParcelableSpan {
         dest.writeString(text);
     }
 
+    /** ParcelableSpan's members for framework spans; they hand over to the public ones. */
+    public int getSpanTypeIdInternal() { return getSpanTypeId(); }
+
+    public void writeToParcelInternal(Parcel dest, int flags) { writeToParcel(dest, flags); }
 }

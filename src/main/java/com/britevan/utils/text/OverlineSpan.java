@@ -106,4 +106,9 @@ public class OverlineSpan implements ParcelableSpan, LeadingMarginSpan, LineHeig
     }
 
     /*endregion*/
+
+    /** ParcelableSpan's members for framework spans; they hand over to the public ones. */
+    public int getSpanTypeIdInternal() { return getSpanTypeId(); }
+
+    public void writeToParcelInternal(Parcel dest, int flags) { writeToParcel(dest, flags); }
 }

@@ -93,11 +93,13 @@ public class PatternTokenizer implements MultiAutoCompleteTextView.Tokenizer {
         } else {
             this.matcher.reset(value);
             list = new ArrayList();
-            // Each segment runs from start to the next match's start; the next search begins one
-            // character past that match's end.
-            for(int start = 0, length = value.length(); start < length && this.matcher.find(start); start = this.matcher.end() + 1) {
+            // Each segment runs from start to the next match's start; the next search begins at
+            // that match's end, and the text after the last match is the final segment.
+            int start = 0, length = value.length();
+            for(; start < length && this.matcher.find(start); start = this.matcher.end()) {
                 list.add(value.subSequence(start, this.matcher.start()));
             }
+            if(start < length) list.add(value.subSequence(start, length));
             // With no match, the whole value is the only segment.
             if(list.size() < 1) list.add(value);
         }
@@ -132,13 +134,13 @@ public class PatternTokenizer implements MultiAutoCompleteTextView.Tokenizer {
         int index = 0;
         if(cursor < 0 || cursor > value.length()) return index;
         // Example with WHITESPACE_REGEX: "ab cd" and cursor 4 give 3.
-        while(index <= cursor && this.matcher.find()) { index = this.matcher.end(); }
+        while(this.matcher.find() && this.matcher.end() <= cursor) { index = this.matcher.end(); }
         return index;
     }
 
     /**
-     * Returns {@code value} unchanged if the pattern matches in it from index 1 on;
-     * otherwise returns it with {@link #DEFAULT_SEPARATOR} appended.
+     * Returns {@code value} unchanged if it ends with a pattern match that starts at index 1 or
+     * later; otherwise returns it with {@link #DEFAULT_SEPARATOR} appended.
      */
     @Override
     public CharSequence terminateToken(CharSequence value) {
@@ -147,9 +149,9 @@ public class PatternTokenizer implements MultiAutoCompleteTextView.Tokenizer {
         this.matcher.reset(value);
         int start = value.length();
         // Regions end at the text end and grow from the last character down to index 1. With
-        // WHITESPACE_REGEX "ab " comes back as is and "ab" becomes "ab ".
+        // WHITESPACE_REGEX "ab " comes back as is, and "ab" and "ab cd" get a separator.
         for(int index=start-1; index>0; index--) {
-            if(this.matcher.region(index,start).find()) { return value; }
+            if(this.matcher.region(index,start).matches()) { return value; }
         }
         // concat keeps any spans on value.
         return TextUtils.concat(value, DEFAULT_SEPARATOR);

@@ -78,24 +78,25 @@ public enum RichTextFormat implements MarkupTemplate {
             case UNDERLINE:
             case BIG:
             case SMALL: {
-                s.insert(start, openingTag());
+                // The closing tag goes in first, so end still points past the selected text.
                 s.insert(end, closingTag());
+                s.insert(start, openingTag());
                 break;
             }
             case COLOR:
             case BGCOLOR: {
                 data = colorAttribute(this, data);
                 // Example: COLOR with "0xFF" opens with <font color="0xFF">.
-                s.insert(start, openingTag().replace(PERCENT, data));
                 s.insert(end, closingTag());
+                s.insert(start, openingTag().replace(PERCENT, data));
                 break;
             }
             case IMAGE:
             case HYPERLINK: {
                 data = urlAttribute(this, data);
                 // Example: HYPERLINK with "x" opens with <a href="x">, IMAGE with <img src="x">.
-                s.insert(start, openingTag().replace(PERCENT, data));
                 s.insert(end, closingTag());
+                s.insert(start, openingTag().replace(PERCENT, data));
                 break;
             }
         }

@@ -281,10 +281,11 @@ public final class TextHelper {
 	 * Splits the supplied text
 	 * @param text the text to split
 	 * @param buffer result array
+	 * @return the buffer holding the characters, a new array when the given one is too small
 	 */
-	public static void splitToChars(String text, String[] buffer) {
+	public static String[] splitToChars(String text, String[] buffer) {
 		if (text == null) {
-			return;
+			return buffer;
 		}
 
 		final int len = text.length();
@@ -300,6 +301,7 @@ public final class TextHelper {
 			// Produces one string per UTF-16 unit, so a surrogate pair becomes two entries.
 			buffer[i] = text.substring(i, i + 1);
 		}
+		return buffer;
 	}
 
 	// --------------------------------------------------------------------------

@@ -115,4 +115,9 @@ public class VerticalAlignmentSpan extends MetricAffectingSpan implements Parcel
         dest.writeString(alignment.name());
     }
     /*endregion*/
+
+    /** ParcelableSpan's members for framework spans; they hand over to the public ones. */
+    public int getSpanTypeIdInternal() { return getSpanTypeId(); }
+
+    public void writeToParcelInternal(Parcel dest, int flags) { writeToParcel(dest, flags); }
 }
