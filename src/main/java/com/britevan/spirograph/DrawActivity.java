@@ -498,7 +498,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			if (visible) {
 				view.showContextMenu();
 			} else {
-				menu.dismiss();
+				menu.dismissPopupMenu();
 			}
 		}
 	}

@@ -74,7 +74,7 @@ public class FileManager {
 
     /**
      * basePath, subPath and the resource ids below stay at their initial values until assigned;
-     * the ids are 0 until initResourceIds() runs.
+     * the ids are 0 until init() runs.
      */
     protected static String basePath = "";
 
@@ -358,7 +358,7 @@ public class FileManager {
      * Must run before any dialog or toast is built. Until then every resource id is 0 and toasts
      * use a duration of 1000.
      */
-    protected static void initResourceIds() {
+    public static void init() {
         TOAST_DURATION = 3000;
         DATE_FORMAT_RES_ID = StringResources.format_date_filename;
 

@@ -55,8 +55,8 @@ public class PatternFileManager extends FileManager {
 
 	static {
 		FileManager.init();
-		SELECT_SAVE_RES_ID = StringIds.select_save_pattern;
-		SELECT_LOAD_RES_ID = StringIds.select_load_pattern;
+		TITLE_SAVE_RES_ID = StringIds.select_save_pattern;
+		TITLE_LOAD_RES_ID = StringIds.select_load_pattern;
 	}
 
 	public PatternFileManager(Context aContext) {

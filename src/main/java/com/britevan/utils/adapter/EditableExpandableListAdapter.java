@@ -90,7 +90,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 			if (groups.contains(group)) {
 				// An existing group's list grows in place. A new group gets its own list and goes
 				// to the end.
-				List children = childrenMap.get(group);
+				List children = (List) childrenMap.get(group);
 				children.add(child);
 			} else {
 				List<Object> children = new ArrayList<Object>();
@@ -144,7 +144,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 
 	public boolean removeChild(Object group, Object child) {
 		if (group != null && child != null) {
-			List children = childrenMap.get(group);
+			List children = (List) childrenMap.get(group);
 			// group must have a children entry in the map. The view is refreshed even when nothing
 			// was removed.
 			boolean data = children.remove(child);
@@ -199,7 +199,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 	 * Clear group children
 	 */
 	public void clearGroup(Object group) {
-		List children = childrenMap.get(group);
+		List children = (List) childrenMap.get(group);
 		if (children != null) {
 			// The group stays and its list is emptied in place, so any other holder of that list
 			// sees it empty.
@@ -212,7 +212,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 		boolean removed = false;
 		if (removeGroup != null && childrenRemove != null) {
 			if (groups.contains(removeGroup)) {
-				List children = childrenMap.get(removeGroup);
+				List children = (List) childrenMap.get(removeGroup);
 				removed = children.removeAll(childrenRemove);
 				notifyDataSetChanged();
 			}

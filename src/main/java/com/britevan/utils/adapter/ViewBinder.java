@@ -265,7 +265,7 @@ public abstract class ViewBinder {
 	/** Calls {@link TextView#setText(CharSequence)} on the View reference.
 	 * Returns true if the call was successful, false otherwise.
 	 */
-	protected boolean setText2(View text, CharSequence msg) {
+	protected boolean setViewText(View text, CharSequence msg) {
 		if(text==null) {
 			return false;
 		}

@@ -7,6 +7,14 @@ public class NumberHolder extends BaseHolder {
         super(0);
     }
 
+    /**
+     * Number values from the widgets (seek bars, pickers, spinners) arrive here; subclasses
+     * override it to act on the new value.
+     */
+    public void assign(Number value) {
+        super.assign(value);
+    }
+
     public int getInt() {
         return ((Number) value).intValue();
     }

@@ -12,7 +12,7 @@ public enum FontFormat {
     public static final String TTF_EXTENSION = ".ttf";
 
 	/**
-	 * The returned extension is appended to the cache file name in TextHelper.loadTypeface.
+	 * The returned extension is appended to the cache file name in TextHelper.createTypefaceFromResource.
 	 */
 	public String getExtension() {
 		switch (this) {

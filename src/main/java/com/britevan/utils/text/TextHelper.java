@@ -309,7 +309,7 @@ public final class TextHelper {
 	/**
 	 * Loads a typeface from a raw resource, cached as a file in the cache directory
 	 */
-	public static Typeface loadTypeface(Context ctx, int id, String name, FontFormat format)
+	public static Typeface createTypefaceFromResource(Context ctx, int id, String name, FontFormat format)
 			throws IOException {
 
 		if (!FileManager.isValidFilename(name)) {

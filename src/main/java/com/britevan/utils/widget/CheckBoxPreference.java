@@ -44,7 +44,7 @@ public class CheckBoxPreference extends PreferenceItem
 	 * A non-Boolean value throws ClassCastException here.
 	 */
 	public CheckBoxPreference setValue(Object value) {
-		return withValue((Boolean)value);
+		return setDefaultValue((Boolean)value);
 	}
 	public CheckBoxPreference setKey(String key) {
 		return withKey(key);
@@ -56,12 +56,12 @@ public class CheckBoxPreference extends PreferenceItem
 		return withChildren(items);
 	}
 	/**
-	 * refresh delegates to refreshed, which calls super.refresh, so the two never recurse.
+	 * refresh delegates to refreshChecked, which calls super.refresh, so the two never recurse.
 	 */
-	public CheckBoxPreference refreshed() {
+	public CheckBoxPreference refreshChecked() {
 		return (CheckBoxPreference) super.refresh();
 	}
-	public CheckBoxPreference withValue(Boolean value) 
+	public CheckBoxPreference setDefaultValue(Boolean value) 
 	{
 		return (CheckBoxPreference) super.setValue(value);
 	}
@@ -108,7 +108,22 @@ public class CheckBoxPreference extends PreferenceItem
 		return (CheckBoxPreference) super.setVisible(visible);
 	}
 	public PreferenceItem refresh() {
-		return refreshed();
+		return refreshChecked();
 	}
+	/**
+	 * Items enabled and disabled together by setDependentsEnabled.
+	 */
+	public CheckBoxPreference setDependents(CheckBoxPreference... items) {
+		dependents = items;
+		return this;
+	}
+	public CheckBoxPreference setDependentsEnabled(boolean enabled) {
+		if (dependents != null)
+			for (CheckBoxPreference item : dependents)
+				item.setEnabled(enabled);
+		return this;
+	}
+
+	protected CheckBoxPreference[] dependents;
 
 }

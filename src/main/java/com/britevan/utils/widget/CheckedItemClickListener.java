@@ -24,8 +24,8 @@ class CheckedItemClickListener implements AdapterView.OnItemClickListener {
 		// The dialog is given the new checked positions before the relayed listener runs, so that
 		// listener sees the updated selection.
 		dialog.onSelectionChanged(dialog.listView.getCheckedItemPositions(),
-								  dialog.selectionMode,
-								  dialog.selectionType);
+								  dialog.actionMode,
+								  dialog.popupHelper);
 		
 		// The relayed listener is optional.
 		if(itemClickListener != null) {

@@ -224,7 +224,7 @@ public class ComboBox extends RelativeLayout {
 		// One adapter serves both views, so a position means the same item in either mode.
 		this.adapter = adapter; 
 		spinner.setAdapter(adapter);
-		textView.setAdapter(adapter);
+		textView.setAdapter((BaseAdapter & android.widget.Filterable) adapter);
 	}
 	
 	/**

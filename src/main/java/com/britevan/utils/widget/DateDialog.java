@@ -232,7 +232,7 @@ public class DateDialog extends BaseDialogFragment implements DatePickerDialog.O
 		int month = c.get(Calendar.MONTH);
 		int day = c.get(Calendar.DAY_OF_MONTH);
 		
-		Dialog dialog = new DatePickerDialog(wrapThemed(getDialogContext()), this, year, month, day);
+		Dialog dialog = new DatePickerDialog(wrapContext(getDialogContext()), this, year, month, day);
 		return dialog;
 	}
 }

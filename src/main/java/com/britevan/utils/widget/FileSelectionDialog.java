@@ -59,7 +59,7 @@ public class FileSelectionDialog extends AlertDialog {
 	}
 	
 
-	public void setValueCallback(BaseHolder aCallback) {
+	public void setCallback(BaseHolder aCallback) {
 		valueCallback = aCallback;
 	}
 	

@@ -21,7 +21,7 @@ class FloatSeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
 		this.seekBar.setValueClamped(this.seekBar.progressToValue(progress), false);
 		
 		if(this.seekBar.updateListener != null) {
-			this.seekBar.updateListener.onValueChanged(this.seekBar.currentValue);
+			this.seekBar.updateListener.assign(this.seekBar.currentValue);
 		}
 	}
 

@@ -111,7 +111,7 @@ public class ImageViewer extends BaseFragment {
 	 * Ignored until initViews has found the content view. Moves the data set observer from the old
 	 * adapter to the new one and shows the first item if there is one.
 	 */
-	public void setAdapter(final Adapter adapter) {
+	public void setImageAdapter(final Adapter adapter) {
 		
 		if (contentView == null) return;
 		
@@ -409,27 +409,27 @@ public class ImageViewer extends BaseFragment {
 		
 		// Content view
 		
-		contentView = v.findViewWithTag(getStringResource(StringResources.tag_Image));
+		contentView = v.findViewWithTag(getString(StringResources.tag_Image));
 		
 		// Image gesture view
 		
-		gestureView = (GestureOverlayView) v.findViewWithTag(getStringResource(StringResources.tag_Gesture));
+		gestureView = (GestureOverlayView) v.findViewWithTag(getString(StringResources.tag_Gesture));
 		
 		// Previous button
 		
-		previousButton = (ImageButton) v.findViewWithTag(getStringResource(StringResources.tag_Previous));
+		previousButton = (ImageButton) v.findViewWithTag(getString(StringResources.tag_Previous));
 		// The layout must hold a view for every tag below, because listeners are attached straight
 		// after each lookup.
 		previousButton.setOnClickListener(new PreviousClickListener(this));
 		
 		// Next button
 		
-		nextButton = (ImageButton) v.findViewWithTag(getStringResource(StringResources.tag_Next));
+		nextButton = (ImageButton) v.findViewWithTag(getString(StringResources.tag_Next));
 		nextButton.setOnClickListener(new NextClickListener(this));
 		
 		// Zoom controls and listeners
 		
-		zoomControls = (ZoomControls) v.findViewWithTag(getStringResource(StringResources.tag_Zoom));
+		zoomControls = (ZoomControls) v.findViewWithTag(getString(StringResources.tag_Zoom));
 		zoomControls.setOnZoomInClickListener(new ZoomInClickListener(this));
 		zoomControls.setOnZoomOutClickListener(new ZoomOutClickListener(this));		
 		

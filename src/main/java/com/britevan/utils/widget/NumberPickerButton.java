@@ -270,7 +270,7 @@ public class NumberPickerButton extends LinearLayout
 		// Update value listener
 		if (valueUpdateListener != null)
 		{
-			valueUpdateListener.onValueUpdated(currentValue);
+			valueUpdateListener.assign(currentValue);
 		}
 	}
 

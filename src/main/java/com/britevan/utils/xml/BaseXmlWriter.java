@@ -181,7 +181,7 @@ public class BaseXmlWriter implements ErrorListener, URIResolver
         LogHelper.warn(LOG_TAG, exception.getMessage());
 
         if (logListener != null)
-            logListener.onError(exception, ErrorLevel.WARNING);
+            logListener.onError(exception, Severity.WARNING);
     }
 
     /**
@@ -273,7 +273,7 @@ public class BaseXmlWriter implements ErrorListener, URIResolver
         LogHelper.error(LOG_TAG, exception.getMessage());
 
         if (logListener != null)
-            logListener.onError(exception, ErrorLevel.ERROR);
+            logListener.onError(exception, Severity.ERROR);
     }
 
     @SuppressWarnings("WeakerAccess")
@@ -300,12 +300,12 @@ public class BaseXmlWriter implements ErrorListener, URIResolver
         LogHelper.error(LOG_TAG, exception.getMessage());
 
         if (logListener != null)
-            logListener.onError(exception, ErrorLevel.FATAL_ERROR);
+            logListener.onError(exception, Severity.FATAL_ERROR);
     }
 
     /**
      * Transformer errors are routed through logError so that the listener receives
-     * ErrorLevel.ERROR.
+     * Severity.ERROR.
      */
     @Override
     public void error(TransformerException exception)

@@ -76,9 +76,9 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
     protected static final int FLAG_SPAN_EXCLUSIVE = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
     protected static final int FLAG_SPAN_INCLUSIVE = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
 
-    // This matches '<', a letter, then anything up to '>'. "<b>" and "<a href='x'>" match; "</b>"
-    // and "a < b" do not.
-    public static final String HTML_TAG_REGEX = "[<][a-z][^>]*[>]";
+    // This matches '<', an optional '/', a letter, then anything up to '>'. "<b>", "</b>" and
+    // "<a href='x'>" match; "a < b" does not.
+    public static final String HTML_TAG_REGEX = "[<][/]?[a-z][^>]*[>]";
     public static final String HEADING_TAG_REGEX = "h[1-6]";
 
     protected static final String EMPTY_STRING = "";
@@ -115,13 +115,16 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
     @SuppressWarnings("WeakerAccess")
     public static CharSequence stripHtmlTags(CharSequence html)
     {
-        // The input text is copied, so the argument is not modified.
+        // The input text is copied, so the argument is not modified. The matcher reads the
+        // argument, and each match is removed from the copy shifted by what was removed before.
         SpannableStringBuilder builder = new SpannableStringBuilder(html);
-        Matcher matcher = HTML_TAG_PATTERN.matcher(builder);
+        Matcher matcher = HTML_TAG_PATTERN.matcher(html);
+        int removed = 0;
 
         while (matcher.find())
         {
-            builder.replace(matcher.start(), matcher.end(), EMPTY_STRING);
+            builder.replace(matcher.start() - removed, matcher.end() - removed, EMPTY_STRING);
+            removed += matcher.end() - matcher.start();
         }
 
         return builder;
@@ -487,7 +490,7 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
         String color = spanInfo.color;
         if (!TextUtils.isEmpty(color))
         {
-            int colorValue;
+            Integer colorValue;
 
             if (color.startsWith("@"))
             {
@@ -505,14 +508,15 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
                 colorValue = parseColor(color);
 
             // OR-ing in 0xFF000000 forces full opacity. For example, "#ff0000" decodes to
-            // 0x00FF0000 and is drawn as 0xFFFF0000.
-            output.setSpan(new ForegroundColorSpan(colorValue | 0xFF000000), where, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // 0x00FF0000 and is drawn as 0xFFFF0000. An unknown colour gets no span.
+            if (colorValue != null)
+                output.setSpan(new ForegroundColorSpan(colorValue | 0xFF000000), where, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         String backgroundColor = spanInfo.backgroundColor;
         if (!TextUtils.isEmpty(backgroundColor))
         {
-            int colorValue;
+            Integer colorValue;
 
             if (backgroundColor.startsWith("@"))
             {
@@ -527,7 +531,8 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
             else
                 colorValue = parseColor(backgroundColor);
 
-            output.setSpan(new BackgroundColorSpan(colorValue | 0xFF000000), where, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (colorValue != null)
+                output.setSpan(new BackgroundColorSpan(colorValue | 0xFF000000), where, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -585,10 +590,10 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
         output.append(sb);
     }
 
-    protected int parseColor(String colorString)
+    protected Integer parseColor(String colorString)
     {
         // Colour names are matched case-insensitively. Anything else goes to Integer.decode, which
-        // accepts "#", "0x" and decimal forms.
+        // accepts "#", "0x" and decimal forms. An unknown colour gives null.
         Integer color = (Integer) colorMap.get(colorString.toLowerCase(Locale.US));
 
         if (color == null)

@@ -11,7 +11,7 @@ import org.w3c.dom.NodeList;
  * changes to it show immediately.
  */
 @SuppressWarnings("WeakerAccess")
-public class NodeListWrapper implements Iterable, NodeList
+public class NodeListWrapper implements Iterable<Node>, NodeList
 {
     NodeList nodeList;
 
