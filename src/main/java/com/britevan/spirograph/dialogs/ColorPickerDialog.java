@@ -700,13 +700,13 @@ public class ColorPickerDialog extends BaseDialogFragment
 	}
 
 	@Override
-	protected View getNegativeView()
+	protected View getNegativeButton()
 	{
 		return getCancelButton();
 	}
 
 	@Override
-	protected View getPositiveView()
+	protected View getPositiveButton()
 	{
 		return getAcceptButton();
 	}

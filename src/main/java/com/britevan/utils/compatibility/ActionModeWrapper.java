@@ -1,7 +1,6 @@
 package com.britevan.utils.compatibility;
 
 import android.content.Context;
-import android.support.v7.view.SupportMenuInflater;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -21,8 +20,9 @@ public class ActionModeWrapper extends android.support.v7.view.ActionMode {
         // SupportActionModeCallback compares this field by identity to decide whether a cached
         // wrapper can be reused.
         this.actionMode = actionMode;
-        // The inflater is created once here, and getMenuInflater() returns this same instance on every call.
-        this.menuInflater = new SupportMenuInflater(context);
+        // The inflater is created once here, and getMenuInflater() returns this same instance on
+        // every call.
+        this.menuInflater = new MenuInflater(context);
     }
 
     // Public methods ---------------------------------------------------------------------------
