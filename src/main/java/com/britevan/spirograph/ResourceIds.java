@@ -8,6 +8,12 @@ public final class ResourceIds {
 
     // Popup window width
     public static final int popup_width = 2131230924;
+
+    /**
+     * String, not a dimension: the market URI AboutDialog and FeatureLimitDialog fall back to.
+     * Pinned at 0x7f0b0178, one above the highest string of the original table.
+     */
+    public static final int marketUri = 2131427704;
     /**
      * Constants with an initializer are compile-time constants, so javac copies their values into
      * every class that reads them; after changing one, recompile all readers or they keep the old

@@ -165,6 +165,8 @@ public final class StringResources {
 	public static final int message_error_savefile = 0x7f0b0085;
 	public static final int message_error_corruptfile = 0x7f0b0086;
 	public static final int message_error_deletefile = 0x7f0b0087;
+	/** Not in the original table: pinned one above its highest string. */
+	public static final int message_error_writefile = 0x7f0b0179;
 	public static final int text_menu_image = 0x7f0b0088;
 	public static final int text_menu_link = 0x7f0b0089;
 	public static final int text_menu_text_bold = 0x7f0b008a;
