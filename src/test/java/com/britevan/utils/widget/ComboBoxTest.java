@@ -1,0 +1,59 @@
+package com.britevan.utils.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.britevan.utils.callbacks.BaseHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * L11: ComboBox keeps one selection across its spinner and text modes and reports a finished
+ * entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComboBoxTest {
+
+    @Test
+    public void selectionFollowsTheModes() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ComboBox combo = new ComboBox(activity);
+        activity.setContentView(combo);
+        combo.createVarargAdapter("small", "medium", "large");
+        assertEquals(ComboBoxMode.TEXT, combo.mode);
+        assertEquals(ComboBox.NONE, combo.getSelectedPosition());
+
+        combo.setMode(ComboBoxMode.SPINNER);
+        combo.setSelectedPosition(2);
+        assertEquals("large", combo.getSelectedItem());
+        assertEquals(View.GONE, combo.getTextView().getVisibility());
+
+        combo.setMode(ComboBoxMode.TEXT);
+        assertEquals("large", combo.getSelectedItem().toString());
+        final int[] resets = new int[1];
+        combo.setUpdateListener(new BaseHolder() {
+            @Override
+            public void reset() {
+                resets[0]++;
+            }
+        });
+        combo.getTextView().onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(1, resets[0]);
+
+        combo.findViewWithTag(activity.getString(com.britevan.utils.StringResources.tag_ComboBoxEdit))
+                .performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ComboBoxMode.SPINNER, combo.mode);
+        assertEquals(View.VISIBLE, combo.getSpinner().getVisibility());
+    }
+}
