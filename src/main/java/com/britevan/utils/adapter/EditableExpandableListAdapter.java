@@ -21,7 +21,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 
 	public EditableExpandableListAdapter(Context context, int groupLayout, int childLayout, int groupTextId,
 			int childTextId) {
-		super(context, groupLayout, childLayout, groupTextId, childTextId);
+		super(context, groupLayout, groupTextId, childLayout, childTextId);
 	}
 
 	public EditableExpandableListAdapter(Context context, List<?> groups,
@@ -32,7 +32,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 	public EditableExpandableListAdapter(Context context,
 			List<?> groups, Map<Object, List<?>> childrenMap,
 			int groupLayout, int childLayout, int groupTextId, int childTextId) {
-		super(context, groups, childrenMap, groupLayout, childLayout, groupTextId,
+		super(context, groups, childrenMap, groupLayout, groupTextId, childLayout,
 				childTextId);
 	}
 
@@ -42,7 +42,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 
 	public EditableExpandableListAdapter(Context context, Map<Object, List<?>> childrenMap,
 			int groupLayout, int childLayout, int groupTextId, int childTextId) {
-		super(context, childrenMap, groupLayout, childLayout, groupTextId, childTextId);
+		super(context, childrenMap, groupLayout, groupTextId, childLayout, childTextId);
 	}
 
 	public EditableExpandableListAdapter(Context context, Object[] groups,
@@ -53,7 +53,7 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 	public EditableExpandableListAdapter(Context context,
 			Object[] groups, Object[][] children, int groupLayout, int childLayout,
 			int groupTextId, int childTextId) {
-		super(context, groups, children, groupLayout, childLayout, groupTextId,
+		super(context, groups, children, groupLayout, groupTextId, childLayout,
 				childTextId);
 	}
 
