@@ -136,7 +136,7 @@ public class SearchActionModeCallback implements ActionMode.Callback {
         this.adapter = adapter;
         AutoCompleteTextView view = getAutoCompleteView();
         if (view != null)
-            view.setAdapter(adapter);
+            view.setAdapter((ListAdapter & android.widget.Filterable) adapter);
     }
 
     public void setHint(CharSequence hint) {

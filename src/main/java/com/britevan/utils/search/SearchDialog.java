@@ -77,16 +77,16 @@ public class SearchDialog extends BaseDialogFragment {
 
         // Views are found by resource tag strings. progressBar and resultsList are dereferenced
         // below, so the layout must carry those tags.
-        resultsView = (TextView) view.findViewWithTag(getResourceString(StringResources.tag_SearchResults));
+        resultsView = (TextView) view.findViewWithTag(getString(StringResources.tag_SearchResults));
 
-        messageView = (TextView) view.findViewWithTag(getResourceString(StringResources.tag_SearchMessage));
+        messageView = (TextView) view.findViewWithTag(getString(StringResources.tag_SearchMessage));
         setMessageVisible(false);
 
-        progressBar = (ProgressBar) view.findViewWithTag(getResourceString(StringResources.tag_SearchProgress));
+        progressBar = (ProgressBar) view.findViewWithTag(getString(StringResources.tag_SearchProgress));
         progressBar.setIndeterminate(true);
         setProgressVisible(false);
 
-        resultsList = (ListView) view.findViewWithTag(getResourceString(StringResources.tag_List));
+        resultsList = (ListView) view.findViewWithTag(getString(StringResources.tag_List));
 
         progressBar.setOnClickListener(new ProgressClickListener(this));
         resultsList.setOnItemClickListener(new ResultClickListener(this));
