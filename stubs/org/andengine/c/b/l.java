@@ -4,20 +4,20 @@ package org.andengine.c.b;
 import org.andengine.e.l.i;
 
 public abstract class l extends org.andengine.e.l.b implements p {
+	/** the listener given to the constructor (copies get it too) */
+	protected final q mListener;
+
 	public l() {
-		super(0f);
+		this(0f, null);
 	}
 
 	public l(q pModifierListener) {
-		super(0f, pModifierListener);
-	}
-
-	protected l(float pDuration) {
-		super(pDuration);
+		this(0f, pModifierListener);
 	}
 
 	protected l(float pDuration, q pModifierListener) {
 		super(pDuration, pModifierListener);
+		mListener = pModifierListener;
 	}
 
 	/** onModifierStarted: tells the listeners. */

@@ -646,8 +646,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	
 		Paint paint = bitmapSource.getPaint();
 		paint.setColor(Color.WHITE);
-		final int w = bitmapSource.getWidth();
-		final int h = bitmapSource.getHeight();
+		final int w = bitmapSource.n();
+		final int h = bitmapSource.o();
 		paint.setShader(gradient.buildShader(w / 2f, h / 2f, h / 2.25f));
 		sceneTexture.a(true);
 		// Update background button
@@ -690,13 +690,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		float h = engine.H();
 		Entity scene = new Entity(); 
 		engine.d(scene);
-		scene.setWidth(w);
-		scene.setHeight(h);
-		float[] xy = scene.toLocalCoordinates((float)(w/2), (float)(h/2));
+		scene.f(w);
+		scene.g(h);
+		float[] xy = scene.b(new float[] { (float)(w/2), (float)(h/2) }, new float[2]);
 		float cx = xy[0];
 		float cy = xy[1];
 		LogHelper.debug(TAG, "SceneCenter in local coordinates: " + cx + " x " + cy);
-		scene.setPosition(cx, cy);
+		scene.c(cx, cy);
 		
 		return scene;
 	}
@@ -709,8 +709,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void initScene() {
 		sceneBounds = createSceneBounds();
-		int w =(int) sceneBounds.getWidth();
-		int h =(int) sceneBounds.getHeight();
+		int w =(int) sceneBounds.F();
+		int h =(int) sceneBounds.H();
 		int margin = 10;
 		sceneTexture = DrawTouchListener.createTexture(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
@@ -989,8 +989,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void initOverlayScene() {
 		overlayBounds = createSceneBounds();
-		int w =(int) overlayBounds.getWidth();
-		int h =(int) overlayBounds.getHeight();
+		int w =(int) overlayBounds.F();
+		int h =(int) overlayBounds.H();
 		int margin = 10;
 		overlayTexture = DrawTouchListener.createTexture(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);

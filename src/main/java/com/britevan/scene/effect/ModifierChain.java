@@ -62,7 +62,7 @@ public class ModifierChain {
 			boolean repeated, EaseType easeType, org.andengine.c.e.a.a.d easeFunction) {
 		// easeType is dereferenced here, so a null easeType throws NullPointerException.
 		org.andengine.c.e.a.a.a modifier = new org.andengine.c.e.a.a.a(duration,
-				startColor, endColor, easeFunction, easeType.b());
+				startColor, endColor, easeFunction, easeType.getEaseFunction());
 		modifier.a(repeated);
 		return modifier;
 	}

@@ -1,0 +1,27 @@
+// Stand-in for the 2D engine: moves along a quadratic Bezier curve through three points.
+package org.andengine.c.b;
+
+import org.andengine.e.l.a.ai;
+
+public class af extends e {
+	public af(float pDuration, float pX1, float pY1, float pX2, float pY2, float pX3, float pY3, ai pEaseFunction) {
+		super(pDuration, new float[] { 0f }, new float[] { 1f }, null, pEaseFunction);
+		mPoints = new float[] { pX1, pY1, pX2, pY2, pX3, pY3 };
+	}
+
+	private final float[] mPoints;
+
+	@Override
+	protected void apply(org.andengine.c.a_2 pEntity, float[] pValues) {
+		float t = pValues[0];
+		float u = 1f - t;
+		float[] p = mPoints;
+		pEntity.c(u * u * p[0] + 2 * u * t * p[2] + t * t * p[4], u * u * p[1] + 2 * u * t * p[3] + t * t * p[5]);
+	}
+
+	@Override
+	public org.andengine.e.l.i k() {
+		float[] p = mPoints;
+		return new af(mDuration, p[0], p[1], p[2], p[3], p[4], p[5], ease());
+	}
+}
