@@ -298,6 +298,14 @@ public class InputController {
 		return handled;
 	}
 
+	/**
+	 * Pinch scaling and two-finger rotation need more than one pointer, so multi-touch is wanted
+	 * once either detector is set.
+	 */
+	public boolean isMultiTouchEnabled() {
+		return scaleDetector != null || gestureDetector != null;
+	}
+
 	public boolean isSceneEnabled() {
 		return sceneEnabled;
 	}
@@ -306,7 +314,7 @@ public class InputController {
 		return (gestureRecognizer != null) ? gestureRecognizer.onTouchEvent(e) : false;
 	}
 
-	public boolean isConsumeEvents() {
+	public boolean isConsumingTouch() {
 		return consumeEvents;
 	}
 
