@@ -1,0 +1,7 @@
+// Stands in for the engine: VertexBufferObjectManager, a plain handle (no OpenGL here).
+package org.andengine.opengl.e;
+
+public class g {
+	public g() {
+	}
+}
