@@ -21,17 +21,17 @@ class RegionButtonTextures implements ButtonTextures {
 	}
 	
 	@Override
-	public org.andengine.opengl.d.d.b getNormal() {
+	public org.andengine.opengl.d.d.b getNormalRegion() {
 		return normal;
 	}
 
 	@Override
-	public org.andengine.opengl.d.d.b getPressed() {
+	public org.andengine.opengl.d.d.b getDownRegion() {
 		return pressed;
 	}
 
 	@Override
-	public org.andengine.opengl.d.d.b getDisabled() {
+	public org.andengine.opengl.d.d.b getDisabledRegion() {
 		return disabled;
 	}
 }

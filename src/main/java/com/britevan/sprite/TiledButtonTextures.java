@@ -14,7 +14,7 @@ class TiledButtonTextures implements ButtonTextures {
 	}
 	
 	@Override
-	public org.andengine.opengl.d.d.b getNormal() {
+	public org.andengine.opengl.d.d.b getNormalRegion() {
 		return getRegion(org.andengine.c.g.f.NORMAL.ordinal());
 	}
 	
@@ -24,12 +24,12 @@ class TiledButtonTextures implements ButtonTextures {
 	}
 
 	@Override
-	public org.andengine.opengl.d.d.b getPressed() {
+	public org.andengine.opengl.d.d.b getDownRegion() {
 		return getRegion(org.andengine.c.g.f.PRESSED.ordinal());
 	}
 
 	@Override
-	public org.andengine.opengl.d.d.b getDisabled() {
+	public org.andengine.opengl.d.d.b getDisabledRegion() {
 		return getRegion(org.andengine.c.g.f.DISABLED.ordinal());
 	}
 }

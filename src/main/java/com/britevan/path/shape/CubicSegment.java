@@ -71,8 +71,9 @@ public class CubicSegment extends LineSegment {
     protected void applyValues(int[] values) throws PathParseException {
         super.applyValues(values);
 
-        this.setControl1(values[CONTROL1_X_INDEX], values[CONTROL1_Y_INDEX]);
-        this.setControl2(values[CONTROL2_X_INDEX], values[CONTROL2_Y_INDEX]);
+        // New points, because parsing runs inside the super constructor, before the controls exist.
+        this.setControl1(new Point(values[CONTROL1_X_INDEX], values[CONTROL1_Y_INDEX]));
+        this.setControl2(new Point(values[CONTROL2_X_INDEX], values[CONTROL2_Y_INDEX]));
     }
 
     public Point getControl2() {

@@ -107,7 +107,11 @@ public class MoveSegment implements Segment {
 
         // use regular expression to parse provided command string
         Matcher numMatcher = NUMBER_PATTERN.matcher(command);
-        int numMatches = numMatcher.groupCount();
+        int numMatches = 0;
+        while (numMatcher.find()) {
+            numMatches++;
+        }
+        numMatcher.reset();
 
         // Short format: if the count is not valid, two are added for the omitted start pair. For a
         // line needing 4, a count of 2 becomes 4 and the first pair comes from start.

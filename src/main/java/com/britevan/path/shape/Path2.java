@@ -141,7 +141,11 @@ public class Path2 {
         commandPattern = Segment.COMMAND_PATTERN;
         commandMatcher = commandPattern.matcher(pathString);
 
-        numCommands = commandMatcher.groupCount();
+        numCommands = 0;
+        while (commandMatcher.find()) {
+            numCommands++;
+        }
+        commandMatcher.reset();
 
         if (numCommands >= 1) {
             for (int i=0; i<numCommands; i++) {

@@ -2,6 +2,11 @@ package com.britevan.path.shape;
 
 import android.graphics.Point;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.andengine.c.b.af;
 import org.andengine.c.b.al;
 import org.andengine.c.b.l;
@@ -197,7 +202,7 @@ public class PathModifier extends l {
             durations = new float[size];
 
             float pathLength = path.getTotalLength();
-            float timeScale = pathLength / duration;
+            float timeScale = duration / pathLength;
 
             for (int i=0; i<size; i++) {
                 durations[i] = timeScale * path.getSegmentLength(i);
@@ -227,7 +232,7 @@ public class PathModifier extends l {
 
                 switch (type) {
                     case MOVE:
-                        // Moves produce no modifier; their slot in modifiers is left null.
+                        // Moves produce no modifier; their empty slots are dropped below.
                         continue;
 
                     case LINE:
@@ -256,6 +261,10 @@ public class PathModifier extends l {
 
                 modifiers[i] = newModifier;
             }
+
+            List<p> steps = new ArrayList<p>(Arrays.asList(modifiers));
+            steps.removeAll(Collections.singleton(null));
+            modifiers = steps.toArray(new p[steps.size()]);
         }
 
         return modifiers;

@@ -58,7 +58,8 @@ public class QuadraticSegment extends LineSegment {
     protected void applyValues(int[] values) throws PathParseException {
         super.applyValues(values);
 
-        this.setControl(values[CONTROL_X_INDEX], values[CONTROL_Y_INDEX]);
+        // A new point, because parsing runs inside the super constructor, before the control exists.
+        this.setControl(new Point(values[CONTROL_X_INDEX], values[CONTROL_Y_INDEX]));
     }
 
     @Override
