@@ -1,0 +1,5 @@
+// Stands in for the engine: ISpriteVertexBufferObject (GL-only, a marker here).
+package org.andengine.c.g.b;
+
+public interface g {
+}
