@@ -1,0 +1,15 @@
+// Stand-in for the 2D engine: the master volume of sounds.
+package org.andengine.a.c;
+
+public class d {
+	private float mMasterVolume = 1f;
+
+	/** setMasterVolume */
+	public void a(float pMasterVolume) {
+		mMasterVolume = pMasterVolume;
+	}
+
+	public float getMasterVolume() {
+		return mMasterVolume;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the 2D engine: a split-screen engine showing one scene through two cameras.
+package org.andengine.b.d;
+
+public class b extends org.andengine.b.a_2 {
+	protected final org.andengine.b.a.b mSecondCamera;
+
+	public b(org.andengine.b.c.c pEngineOptions, org.andengine.b.a.b pSecondCamera) {
+		super(pEngineOptions);
+		mSecondCamera = pSecondCamera;
+	}
+
+	public org.andengine.b.a.b getSecondCamera() {
+		return mSecondCamera;
+	}
+}
