@@ -130,7 +130,7 @@ public class ParticleFactory {
 	 * chain.
 	 */
 	public ModifiedShape applyInitializer(ModifiedShape particle, org.andengine.c.c.c.f initializer) {
-		particle.addInitializer(initializer);
+		particle.a(initializer);
 		return particle;
 	}
 
