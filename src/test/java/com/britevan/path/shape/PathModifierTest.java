@@ -1,0 +1,38 @@
+package com.britevan.path.shape;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.britevan.graphics.Entity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * L8: a PathModifier moves an entity along a parsed path and stops at its last point.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PathModifierTest {
+
+	@Test
+	public void entityEndsAtLastPointOnceDurationHasPassed() throws PathParseException {
+		Path2 path = Path2.parse(PathParseTest.PATH, false);
+		Entity entity = new Entity();
+		entity.a(new PathModifier(2f, path));
+
+		// Half way the entity is still on its way.
+		for (int i = 0; i < 4; i++) {
+			entity.c(0.25f);
+		}
+		assertNotEquals(130f, entity.a(), 1e-3f);
+
+		for (int i = 0; i < 5; i++) {
+			entity.c(0.25f);
+		}
+		assertEquals(130f, entity.a(), 1e-3f);
+		assertEquals(90f, entity.b(), 1e-3f);
+	}
+}
