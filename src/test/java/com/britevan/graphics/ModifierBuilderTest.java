@@ -3,6 +3,9 @@ package com.britevan.graphics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.britevan.app.DisplayResolutionFactory;
+import com.britevan.app.EngineFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +13,7 @@ import org.andengine.c.b.am;
 import org.andengine.c.b.q;
 import org.andengine.c.c_2;
 import org.andengine.e.l.i;
+import org.andengine.engine.options.ScreenOrientation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +46,13 @@ public class ModifierBuilderTest {
 
 	@Test
 	public void modifiersChangeAlphaPositionAndScaleAndTellTheirListener() {
+		org.andengine.b.a_2 engine = EngineFactory.createEngine(new org.andengine.b.c.c(true,
+				ScreenOrientation.LANDSCAPE_SENSOR, DisplayResolutionFactory.createDefault(),
+				CameraFactory.createFixedCamera(0, 0, 300, 200)));
+		org.andengine.c.e.f scene = new org.andengine.c.e.f();
+		engine.setScene(scene);
 		Entity entity = new Entity();
+		scene.d(entity);
 		Recorder listener = new Recorder();
 		ModifierBuilder builder = new ModifierBuilder();
 		builder.addModifier(ModifierBuilder.createModifiedShape(1f, 0f, 2f, true, EaseType.EaseTypeLinear, listener));
@@ -50,7 +60,7 @@ public class ModifierBuilderTest {
 		builder.addModifier(ModifierBuilder.createSkewModifier(1f, 3f, 2f, true, EaseType.EaseTypeQuadIn, null));
 		builder.attachTo(entity);
 
-		entity.c(1f);
+		engine.onUpdate(1f);
 
 		assertEquals(0.5f, entity.getAlpha(), EPS);
 		assertEquals(50f, entity.a(), EPS);
@@ -60,7 +70,7 @@ public class ModifierBuilderTest {
 		assertEquals(1, listener.started.size());
 		assertEquals(0, listener.finished.size());
 
-		entity.c(1.5f);
+		engine.onUpdate(1.5f);
 
 		assertEquals(0f, entity.getAlpha(), EPS);
 		assertEquals(100f, entity.a(), EPS);
@@ -71,7 +81,7 @@ public class ModifierBuilderTest {
 
 		// finished modifiers were removed: moving the entity is not undone by later ticks
 		entity.c(10f, 10f);
-		entity.c(1f);
+		engine.onUpdate(1f);
 		assertEquals(10f, entity.a(), EPS);
 	}
 
