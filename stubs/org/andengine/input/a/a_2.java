@@ -16,11 +16,6 @@ public class a_2 {
 		mMotionEvent = pMotionEvent;
 	}
 
-	/** The touch of a motion event, at the position of its first pointer. */
-	public static a_2 of(MotionEvent pMotionEvent) {
-		return new a_2(pMotionEvent.getX(), pMotionEvent.getY(), pMotionEvent.getActionMasked(), pMotionEvent);
-	}
-
 	public float getX() {
 		return mX;
 	}
