@@ -49,6 +49,7 @@ public class QueryBuilder extends SelectBuilder {
 	 */
 	public QueryBuilder(ProviderQuery info) {
 		super(info);
+		setQuery(info);
 	}
 
 	/**
@@ -80,9 +81,9 @@ public class QueryBuilder extends SelectBuilder {
 	}
 
 	public QueryBuilder addColumn(ProviderColumn column) {
-		// This goes through super on purpose, because the addGroupColumn override in this class
-		// ignores its argument.
-		super.addGroupColumn(column);
+		// This goes through super on purpose, because the addColumns override in this class
+		// filters its argument.
+		super.addColumn(column);
 		return this;
 	}
 
@@ -105,8 +106,9 @@ public class QueryBuilder extends SelectBuilder {
 	}
 
 	public QueryBuilder setQuery(ProviderQuery query) {
-		// getTable casts the base table to ProviderQuery, so it has to be set here.
-		super.setTable(query);
+		// getTable casts the base table to ProviderQuery, so it has to be set here. The two-argument
+		// super call is used because the one-argument one lands in this class's ignoring override.
+		super.setTable(query, null);
 		return this;
 	}
 
@@ -266,7 +268,6 @@ public class QueryBuilder extends SelectBuilder {
 		return (ProviderColumn)super.findColumn(name);
 	}
 
-	@Override
 	public QueryBuilder attachColumn(Column column) {
 		return withAttachedColumn(column);
 	}
