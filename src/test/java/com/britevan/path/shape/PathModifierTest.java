@@ -20,17 +20,23 @@ public class PathModifierTest {
 	@Test
 	public void entityEndsAtLastPointOnceDurationHasPassed() throws PathParseException {
 		Path2 path = Path2.parse(PathParseTest.PATH, false);
+		org.andengine.b.a_2 engine = new org.andengine.b.a_2(new org.andengine.b.c.c(true,
+				org.andengine.engine.options.ScreenOrientation.LANDSCAPE_FIXED, new org.andengine.b.c.a.b(),
+				new org.andengine.b.a.b(0f, 0f, 800f, 480f)));
+		org.andengine.c.e.f scene = new org.andengine.c.e.f();
+		engine.setScene(scene);
 		Entity entity = new Entity();
+		scene.d(entity);
 		entity.a(new PathModifier(2f, path));
 
 		// Half way the entity is still on its way.
 		for (int i = 0; i < 4; i++) {
-			entity.c(0.25f);
+			engine.onUpdate(0.25f);
 		}
 		assertNotEquals(130f, entity.a(), 1e-3f);
 
 		for (int i = 0; i < 5; i++) {
-			entity.c(0.25f);
+			engine.onUpdate(0.25f);
 		}
 		assertEquals(130f, entity.a(), 1e-3f);
 		assertEquals(90f, entity.b(), 1e-3f);
