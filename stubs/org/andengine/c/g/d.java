@@ -47,10 +47,6 @@ public class d extends k {
 		mOnClickListener = pOnClickListener;
 	}
 
-	public f getState() {
-		return mState;
-	}
-
 	/** changeState: shows the state's tile, or the normal tile when the region has none for it. */
 	protected void a(f pState) {
 		mState = pState;

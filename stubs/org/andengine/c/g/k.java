@@ -54,10 +54,6 @@ public class k extends j {
 		super(pX, pY, pRegion, pVertexBufferObjectManager, pDrawType, pShaderProgram);
 	}
 
-	public c getTiledTextureRegion() {
-		return (c) aC;
-	}
-
 	/** getCurrentTileIndex */
 	public int aU() {
 		return mCurrentTileIndex;

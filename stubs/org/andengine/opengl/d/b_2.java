@@ -36,8 +36,4 @@ public class b_2 implements c_2 {
 	public void h() {
 		loaded = false;
 	}
-
-	public boolean isLoaded() {
-		return loaded;
-	}
 }
