@@ -12,15 +12,16 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * Holds one engine and four controllers. All start null, since onCreate sets none, and each setter
+ * Holds one engine and five controllers. All start null, since onCreate sets none, and each setter
  * overwrites its field without checks.
  */
 public class GameApplication extends Application {
 	static final String TAG = "GameApplication";
-	protected WeightTable scene;
+	protected SceneController scene;
 	protected InputController dataStore;
 	protected SceneController soundManager;
 	protected AudioController resourcesManager;
+	protected DisplayController displayController;
 	protected org.andengine.b.a_2 engine;
 
 	/**
@@ -108,11 +109,11 @@ public class GameApplication extends Application {
 		return resourcesManager;
 	}
 
-	public void setResourcesManager(AudioController resourcesManager) {
+	public void setSoundManager(AudioController resourcesManager) {
 		this.resourcesManager = resourcesManager;
 	}
 
-	public void setDataStore(InputController dataStore) {
+	public void setInputController(InputController dataStore) {
 		this.dataStore = dataStore;
 	}
 
@@ -120,8 +121,12 @@ public class GameApplication extends Application {
 		this.soundManager = soundManager;
 	}
 
-	public void setScene(WeightTable scene) {
+	public void setScene(SceneController scene) {
 		this.scene = scene;
+	}
+
+	public void setDisplayController(DisplayController displayController) {
+		this.displayController = displayController;
 	}
 
 	public void setEngine(org.andengine.b.a_2 engine) {
@@ -129,7 +134,7 @@ public class GameApplication extends Application {
 	}
 
 	// Getters
-	public WeightTable getScene() {
+	public SceneController getScene() {
 		return scene;
 	}
 

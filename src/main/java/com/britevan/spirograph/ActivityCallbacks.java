@@ -45,7 +45,6 @@ public abstract class ActivityCallbacks implements FileManagerView {
         activity.runOnUiThread(task);
     }
 
-    @Override
     public abstract void onComplete();
 
     /**
@@ -58,17 +57,14 @@ public abstract class ActivityCallbacks implements FileManagerView {
         activity.runOnUiThread(task);
     }
 
-    @Override
     public void onDismiss() {
         // Do nothing by default.
     }
 
-    @Override
     public void onCancel() {
         // Do nothing by default.
     }
 
-    @Override
     public void onError() {
         // Do nothing by default.
     }

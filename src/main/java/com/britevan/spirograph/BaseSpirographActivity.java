@@ -2,6 +2,10 @@ package com.britevan.spirograph;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.gesture.GestureOverlayView;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ai;
@@ -14,15 +18,16 @@ import android.widget.Toast;
 
 import com.britevan.app.DisplayResolutionFactory;
 import com.britevan.app.GameLayoutActivity;
+import com.britevan.input.InputController;
 import com.britevan.scene.effect.EntityFactory;
 import com.britevan.scene.effect.SceneController;
 import com.britevan.spirograph.file.FeatureLimit;
-import com.britevan.spirograph.MenuCommand;
+import com.britevan.spirograph.file.MenuItem2;
 import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.dialogs.AboutDialog;
 import com.britevan.spirograph.dialogs.ExportDialog;
 import com.britevan.spirograph.dialogs.FeatureLimitDialog;
-import com.britevan.spirograph.file.dialogs.HelpDialog;
+import com.britevan.spirograph.dialogs.HelpDialog;
 import com.britevan.spirograph.dialogs.ImportDialog;
 import com.britevan.spirograph.dialogs.ProjectListView;
 import com.britevan.spirograph.dialogs.SettingsDialog;
@@ -80,14 +85,26 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
      * Read once when the class loads. Later changes to the maximum are not seen by isLowMemory.
      */
     static final long totalMemory = DeviceConfig.getMaxMemory();
-    protected SpirographApplication app;
-    protected PatternController model;
+    protected SpirographApplication appController;
+    protected PatternController patternController;
     int sceneWidth;
     int sceneHeight;
     int surfaceWidth;
     int surfaceHeight;
     protected View pauseScreen;
     static int pauseBackgroundColor;
+    /**
+     * The content view, set once the layout is inflated.
+     */
+    protected View rootView;
+    /**
+     * The container of the render surface; panels are shown inside it.
+     */
+    protected View canvasView;
+    /**
+     * Background of canvasView while no panel is open.
+     */
+    protected int defaultBackgroundColor;
 
     /**
      * Check to see if we're running low on memory.
@@ -100,6 +117,67 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
         // is unknown. For example, 16 MB free of 64 MB gives 0.25, which is below 0.3, so the
         // result is true.
         return totalMemory > 0 && (float) DeviceConfig.getFreeMemory() / (float) totalMemory < LOW_MEMORY_RATIO;
+    }
+
+    /**
+     * Input first, since the surface listeners are attached only when touch is on; the views
+     * last, once the surface has been found.
+     */
+    @Override
+    protected void onPostCreate() {
+        rootView = renderView;
+        initInput();
+        super.onPostCreate();
+        initViews();
+    }
+
+    /**
+     * Turns on the input the device allows.
+     */
+    protected void initInput() {
+        InputController input = getDisplayOptions();
+        input.setEnabled(true);
+        input.setHandlerFlags(updateHandler.isTouchEnabled(), updateHandler.isKeyEnabled(), true);
+    }
+
+    /**
+     * Finds the views of the content layout and binds their listeners.
+     */
+    protected abstract void initViews();
+
+    /**
+     * The canvas is the render surface's container; its own background is the default.
+     */
+    protected void initCanvas() {
+        canvasView = (View) getSurfaceView().getParent();
+        Drawable background = canvasView.getBackground();
+        defaultBackgroundColor = background instanceof ColorDrawable
+                ? ((ColorDrawable) background).getColor() : Color.TRANSPARENT;
+    }
+
+    /**
+     * The gesture overlay of the layout, or null when it has none.
+     */
+    protected GestureOverlayView getTouchArea() {
+        return (GestureOverlayView) findViewById(getGestureOverlayId());
+    }
+
+    /**
+     * Garbage is worth collecting when memory runs low.
+     */
+    protected boolean shouldCollectGarbage() {
+        return isLowMemory();
+    }
+
+    /**
+     * Shows or hides the menu.
+     */
+    protected void setMenuVisible(boolean visible) {
+        if (visible) {
+            getMenuController().showMenu();
+        } else {
+            getMenuController().hideMenu();
+        }
     }
 
     @Override
@@ -116,10 +194,10 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
 
         // The argument selects which setting hasTouchscreen reads. The false result feeds
         // updateHandler.c and the true result feeds updateHandler.a.
-        boolean musicState = app.setAnimationEnabled(false);
+        boolean musicState = appController.setAnimationEnabled(false);
         updateHandler.c(musicState);
 
-        boolean effectsState = app.setAnimationEnabled(true);
+        boolean effectsState = appController.setAnimationEnabled(true);
         updateHandler.a(effectsState);
 
         // Always passes true, whatever the settings hold.
@@ -134,7 +212,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
      * @return Scene view container for all visual objects.
      */
     @Override
-    protected SceneController createScene() {
+    protected SceneController createGameScene() {
         // Uses the logical size set in initSettings (750 x 500), so initSettings must run before
         // scene creation.
         SceneController scene = new SceneController(sceneWidth, sceneHeight);
@@ -199,7 +277,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
      * @param type   Type of feature used.
      * @param detail Object containing additional information about the feature limit.
      */
-    protected void sendFeatureLimitDetail(FeatureLimit type, Object detail) {
+    protected void showFeatureLimit(FeatureLimit type, Object detail) {
         // Capacity 2 covers the limit name plus at most one detail entry.
         final Bundle args = new Bundle(2);
         args.putString(IntentKeys.EXTRA_FEATURE_LIMIT, type.name());
@@ -221,11 +299,11 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     }
 
     /**
-     * Dispatch an Android Menu command using its {@link MenuCommand} enumeration value.
+     * Dispatch an Android Menu command using its {@link MenuItem2} enumeration value.
      *
      * @param command Command to execute.
      */
-    protected void handleMenuCommand(MenuCommand command) {
+    protected void handleMenuItem(MenuItem2 command) {
         // Commands without a case fall through and do nothing, yet onOptionsItemSelected still
         // reports them as handled.
         switch (command) {
@@ -252,7 +330,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public void openProjectFile(File filePath, boolean closeAfterSaving) {
         // Calls exportPatterns through the application and discards its int result.
-        app.saveProject(filePath, closeAfterSaving);
+        appController.saveProject(filePath, closeAfterSaving);
     }
 
     @Override
@@ -264,7 +342,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public void setProjects(List templateList, boolean closeAfterSaving) {
         // Calls importPatterns through the application and discards its int result.
-        app.saveTemplates(templateList, closeAfterSaving);
+        appController.saveTemplates(templateList, closeAfterSaving);
     }
 
     @Override
@@ -306,7 +384,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
 
     @Override
     public SettingsManager getSettings() {
-        return app.getSettings();
+        return appController.getSettings();
     }
 
     /**
@@ -316,7 +394,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
         // Transfer directory
         final Bundle args = new Bundle(1);
         // Export and import both pass the same transfer directory as an absolute path string.
-        args.putString(IntentKeys.EXTRA_TRANSFER_DIRECTORY, app.getFileManager().getTransferDirectory()
+        args.putString(IntentKeys.EXTRA_TRANSFER_DIRECTORY, appController.getFileManager().getTransferDirectory()
                 .getAbsolutePath());
 
         // Start dialog
@@ -329,14 +407,14 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     protected void importProject() {
         // Transfer directory
         final Bundle args = new Bundle(1);
-        args.putString(IntentKeys.EXTRA_TRANSFER_DIRECTORY, app.getFileManager().getTransferDirectory()
+        args.putString(IntentKeys.EXTRA_TRANSFER_DIRECTORY, appController.getFileManager().getTransferDirectory()
                 .getAbsolutePath());
 
         // Start dialog
         showFragment(LOADER_IMPORT, args);
     }
 
-    protected f createTextureManager() {
+    protected f getEngineScene() {
         return this.engine.c();
     }
 
@@ -373,7 +451,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
             }
         }
 
-        model.setHardwareAccelerated(accelerated);
+        patternController.setHardwareAccelerated(accelerated);
     }
 
     protected void showPauseScreen() {
@@ -401,7 +479,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
 
     @Override
     public ImageController getImageLoader() {
-        return app.getImageCache();
+        return appController.getImageCache();
     }
 
     protected void setPauseVisible(boolean isPaused) {
@@ -446,11 +524,11 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean handledInputId;
-        // Returns null for items with no MenuCommand; those go to the superclass.
-        MenuCommand command = MenuCommand.fromItemId(item.getItemId());
+        // Returns null for items with no MenuItem2; those go to the superclass.
+        MenuItem2 command = MenuItem2.fromId(item.getItemId());
 
         if (command != null) {
-            handleMenuCommand(command);
+            handleMenuItem(command);
             handledInputId = true;
         } else {
             handledInputId = super.onOptionsItemSelected(item);
@@ -462,14 +540,14 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // Items that need a pattern are disabled whenever the model has no current pattern.
-        boolean enabled = model.getPattern() != null;
+        boolean enabled = patternController.getPattern() != null;
 
         // Enable pattern-dependent items only when a pattern exists
-        for (MenuCommand command : MenuCommand.values()) {
+        for (MenuItem2 command : MenuItem2.values()) {
             if (command.requiresPattern()) {
                 // Every command whose requiresPattern is true must have its item in
                 // MenuResources.main. Otherwise findItem returns null and this line throws.
-                menu.findItem(command.getMenuItemId()).setEnabled(enabled);
+                menu.findItem(command.getTitleId()).setEnabled(enabled);
             }
         }
 
@@ -484,13 +562,13 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
      */
     @Override
     protected void initSettings() {
-        // app and model are set here. createScene, onPrepareOptionsMenu and
-        // updateHardwareAcceleration all depend on them.
+        // appController and patternController are set here. createGameScene,
+        // onPrepareOptionsMenu and updateHardwareAcceleration all depend on them.
         super.initSettings();
 
         // Load application instance
-        app = (SpirographApplication) getApplication();
-        model = app.getModel();
+        appController = (SpirographApplication) getApplication();
+        patternController = appController.getModel();
         // Logical width and height of scene texture
         this.sceneWidth = 750;
         // 750 x 500 is the 3:2 ratio that configureEngineOptions requests (750 / 500 = 1.5).

@@ -48,6 +48,7 @@ import com.britevan.spirograph.model.Defaults;
 import com.britevan.spirograph.model.GearInfo;
 import com.britevan.spirograph.model.GradientPaintInfo;
 import com.britevan.spirograph.model.PaintInfo;
+import com.britevan.spirograph.model.PatternAnimationController;
 import com.britevan.spirograph.model.PatternController;
 import com.britevan.spirograph.model.PatternCoefficients;
 import com.britevan.spirograph.model.PatternFactory;
@@ -77,14 +78,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public class DrawActivity extends BaseActivity implements CanvasListener, 
+public class DrawActivity extends BaseSpirographActivity implements CanvasListener, 
 	PaintSelectionListener, GearListener, SpirographListener, SelectionHandler, PanelHost {
 	static final String TAG = "DrawActivity";
 	static final int MODE_GEARS = 0;
 	static final int MODE_PAINTS = 1;
 	static final String SCENE_BACKGROUND_TAG = "SceneBackground";
 	static final String SCENE_BACKGROUND = "SceneBackground";
-	static final int BACKGROUND_FILL_LAYER = ViewIds.background_color_fill;
+	static final int BACKGROUND_FILL_LAYER = ViewIdResources.background_color_fill;
 	/**
 	 * One rectangle shared by every caller and never synchronized. getElementBounds returns this
 	 * same object, so a caller must copy the result before the next call to it or to either layer
@@ -111,7 +112,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	ImageView tutorialView;
 	ProgressBar progressBar;
 	GestureRecognitionAdapter gestureAdapter;
-	PatternUpdateCallback patternUpdateListener;
+	PatternCallback patternUpdateListener;
 	Entity sceneBounds;
 	org.andengine.c.g.j gameScene;
 	org.andengine.opengl.d.a.a.a_2 sceneTexture;
@@ -220,13 +221,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 
 	@Override
-	protected int getSurfaceLayoutId() {
-		return ViewIds.drawing_surface;
+	protected int getSurfaceViewId() {
+		return ViewIdResources.drawing_surface;
 	}
 
 	@Override
-	protected int getGestureLayoutId() {
-		return ViewIds.drawing_gesture;
+	protected int getGestureOverlayId() {
+		return ViewIdResources.drawing_gesture;
 	}
 
 	/**
@@ -237,16 +238,16 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int id;
 		switch (shape) {
 		case CIRCLE:
-			id = ViewIds.btn_ring_circle;
+			id = ViewIdResources.btn_ring_circle;
 			break;
 		case SQUARE:
-			id = ViewIds.btn_ring_square;
+			id = ViewIdResources.btn_ring_square;
 			break;
 		case OVAL:
-			id = ViewIds.btn_ring_oval;
+			id = ViewIdResources.btn_ring_oval;
 			break;
 		case BAR:
-			id = ViewIds.btn_ring_bar;
+			id = ViewIdResources.btn_ring_bar;
 			break;
 		default:
 			id = getRingButtonId(ShapeKind.defaultShape());
@@ -278,30 +279,30 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			view = ringSelector;
 			break;
 		case DRAWING_SURFACE:
-			view = getDrawingSurface();
+			view = getSurfaceView();
 			break;
 		case MENU:
 			view = null;
-			resourceId = ViewIds.btn_menu_toggle;
+			resourceId = ViewIdResources.btn_menu_toggle;
 			break;
 		case INSPIRATION:
 			view = null;
-			resourceId = ViewIds.btn_inspiration;
+			resourceId = ViewIdResources.btn_inspiration;
 			break;
 		case ADD_GEAR:
 			view = null;
-			resourceId = ViewIds.btn_gear_add;
+			resourceId = ViewIdResources.btn_gear_add;
 			break;
 		case TRANSFORM:
 			view = null;
-			resourceId = ViewIds.transform_selector;
+			resourceId = ViewIdResources.transform_selector;
 			break;
 		case COLOR_OPTIONS:
 			// The panel's view is read only when the fragment passes its A() check; otherwise only
 			// the root-view fallback below can find the element.
 			android.support.v4.app.ai f = findFragment(200);
 			if (f != null && f.A()) {
-				resourceId = ViewIds.stroke_width;
+				resourceId = ViewIdResources.stroke_width;
 				View options = f.H();
 				view = options.findViewById(resourceId);
 			} else {
@@ -311,7 +312,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		case GEARS_OPTIONS:
 			android.support.v4.app.ai f2 = findFragment(220);
 			if (f2 != null && f2.A()) {
-				resourceId = ViewIds.gear_options;
+				resourceId = ViewIdResources.gear_options;
 				View options = f2.H();
 				view = options.findViewById(resourceId);
 			} else {
@@ -321,7 +322,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		case GEAR_DROPDOWN:
 			android.support.v4.app.ai f3 = findFragment(220);
 			if (f3 != null && f3.A()) {
-				resourceId = ViewIds.gear_selector;
+				resourceId = ViewIdResources.gear_selector;
 				View options2 = f3.H();
 				view = options2.findViewById(resourceId);
 			} else {
@@ -550,7 +551,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 	
 	@Override
-	public void onGearSelected(GearInfo gear, float coefficientB, boolean helix) {
+	public void onGearChanged(GearInfo gear, float coefficientB, boolean helix) {
 		if (gear != null) {
 			updateGear(gear, coefficientB, helix);
 		}
@@ -629,13 +630,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		if (transformGroup != null) {
 			boolean flag = options.getDraw();
-			transformGroup.setItemChecked(ViewIds.btn_transform_draw, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_draw, flag);
 			flag = options.getMove();
-			transformGroup.setItemChecked(ViewIds.btn_transform_translate, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_translate, flag);
 			flag = options.getRotate();
-			transformGroup.setItemChecked(ViewIds.btn_transform_rotate, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_rotate, flag);
 			flag = options.getScale();
-			transformGroup.setItemChecked(ViewIds.btn_transform_scale, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_scale, flag);
 			updateTransformButtons();
 		}
 	}
@@ -676,7 +677,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		resetTransformOptions();
 	}
 	
-	protected void resumeDrawMode() {
+	protected void resumeAnimation() {
 		enterDrawMode();
 	}
 	
@@ -712,7 +713,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int w =(int) sceneBounds.getWidth();
 		int h =(int) sceneBounds.getHeight();
 		int margin = 10;
-		sceneTexture = DrawTouchListener.createTexture(w + margin, h + margin, 
+		sceneTexture = getTouchController().createBitmapTextureAtlas(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
 		sceneTexture.g();
 		Paint paint = new Paint(PatternRenderer.fillPaint);
@@ -721,7 +722,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	    bitmapSource.setAntiAlias(true);
 	    
 	    org.andengine.opengl.d.d.d sl = org.andengine.opengl.d.d.e.a(sceneTexture, bitmapSource, 0, 0);
-	    gameScene = DrawPatternUpdateHandler.createScene(sceneBounds, sl);
+	    gameScene = getContextHelper().attachSprite(sceneBounds, sl);
 	}
 	
 	@Override
@@ -912,7 +913,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 * Removing the last layer immediately adds a fresh one, which also refreshes the views when it
 	 * passes its limit checks.
 	 */
-	protected void removeLayer() {
+	protected void removeGear() {
 		if (!patternController.hasSelectedLayer()) { return; }
 		
 		onPause2();
@@ -939,13 +940,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		if (transformGroup != null) {
 			transformGroup.collectCheckedIds(checkedTransformIds);
-			boolean flag = checkedTransformIds.contains(ViewIds.btn_transform_draw);
+			boolean flag = checkedTransformIds.contains(ViewIdResources.btn_transform_draw);
 			options.setDraw(flag);
-			flag = checkedTransformIds.contains(ViewIds.btn_transform_translate);
+			flag = checkedTransformIds.contains(ViewIdResources.btn_transform_translate);
 			options.setMove(flag);
-			flag = checkedTransformIds.contains(ViewIds.btn_transform_rotate);
+			flag = checkedTransformIds.contains(ViewIdResources.btn_transform_rotate);
 			options.setRotate(flag);
-			flag = checkedTransformIds.contains(ViewIds.btn_transform_scale);
+			flag = checkedTransformIds.contains(ViewIdResources.btn_transform_scale);
 			options.setScale(flag);
 			updateTransformButtons();
 		}
@@ -992,12 +993,12 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int w =(int) overlayBounds.getWidth();
 		int h =(int) overlayBounds.getHeight();
 		int margin = 10;
-		overlayTexture = DrawTouchListener.createTexture(w + margin, h + margin, 
+		overlayTexture = getTouchController().createBitmapTextureAtlas(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
 		overlayTexture.g();
 		overlayPainter = new DrawTexture(w, h);
 		org.andengine.opengl.d.d.d sl = org.andengine.opengl.d.d.e.a(overlayTexture, overlayPainter, 0, 0);
-		overlayScene = DrawPatternUpdateHandler.createScene(overlayBounds, sl);
+		overlayScene = getContextHelper().attachSprite(overlayBounds, sl);
 	}
 	
 	@Override
@@ -1130,13 +1131,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 * goes to the pattern handler, and false is returned so the touch counts as not consumed.
 	 */
 	@Override
-	protected boolean onCanvasTouch(View view, MotionEvent event) {
+	protected boolean onSurfaceTouch(View view, MotionEvent event) {
 		boolean flag;
 		
 		if (isTransformActive()) {
 			flag = transformManager.onTouchEvent(event);
 		} else {
-			patternUpdateHandler.dispatch(event);
+			displayOptions.recognizeGestureTouch(event);
 			flag = false;
 		}
 		
@@ -1151,32 +1152,32 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void updateTransformButtons() {
 		boolean flag;
 		GestureOptions options = appController.getLockedGestures();
-		View view = rootView.findViewById(ViewIds.btn_transform_draw);
+		View view = rootView.findViewById(ViewIdResources.btn_transform_draw);
 		flag = !options.getDraw();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_draw, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_draw, false);
 			gestureOptions.setDraw(false);
 		}
-		view = rootView.findViewById(ViewIds.btn_transform_translate);
+		view = rootView.findViewById(ViewIdResources.btn_transform_translate);
 		flag = !options.getMove();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_translate, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_translate, false);
 			gestureOptions.setMove(false);
 		}
-		view = rootView.findViewById(ViewIds.btn_transform_rotate);
+		view = rootView.findViewById(ViewIdResources.btn_transform_rotate);
 		flag = !options.getRotate();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_rotate, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_rotate, false);
 			gestureOptions.setRotate(false);
 		}
-		view = rootView.findViewById(ViewIds.btn_transform_scale);
+		view = rootView.findViewById(ViewIdResources.btn_transform_scale);
 		flag = !options.getScale();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_scale, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_scale, false);
 			gestureOptions.setScale(false);
 		}
 	}
@@ -1184,7 +1185,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void initTransformManager() {
 		gestureAdapter = new GestureDrawListener(this);
 		transformManager = new TransformManager(this, 
-				patternUpdateHandler, getTouchArea(), gestureAdapter);
+				displayOptions, getTouchArea(), gestureAdapter);
 		transformManager.setRotateListener(new ScaleSliderListener(this));		
 		transformManager.setScaleListener(new OffsetSliderListener(this));	
 		transformManager.setDragListener(new CountSliderListener(this));
@@ -1225,6 +1226,32 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		setMenuVisible(false);
 		l().n();
 	}
+
+	/**
+	 * Closes every open panel.
+	 */
+	protected void closePanels() {
+		for (PanelTab tab : PanelTab.values()) {
+			showPanel(tab, false);
+		}
+	}
+	
+	/**
+	 * The animation controller the menu toggle restarts.
+	 */
+	protected PatternAnimationController getAnimator() {
+		return appController.getSpecialModel();
+	}
+	
+	/**
+	 * A changed path multiplier reaches the selected layer by rebuilding its path.
+	 */
+	protected void resetPathMultiplier() {
+		if (patternController.hasSelectedLayer()) {
+			onPause2();
+			patternController.rebuildPath();
+		}
+	}
 	
 	/**
 	 * Only these five settings trigger the listener.
@@ -1242,7 +1269,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		manager.addListener(new SettingChangeListener(this, tag, keys));
 	}
 
-	public PatternUpdateCallback getPatternUpdateListener() {
+	public PatternCallback getPatternUpdateListener() {
 		return patternUpdateListener;
 	}
 
@@ -1283,7 +1310,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * Large screens get 20 random templates, others 10.
 	 */
-	protected void showInspirationDialog() {
+	protected void showPatternMenu() {
 		if (shouldCollectGarbage()) {
 			LogHelper.debug(TAG, "Requesting garbage collection (Inspiration dialog)...");
 			DeviceConfig.requestGarbageCollection();
@@ -1361,7 +1388,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * The favorites must be an ArrayList, since it is cast to one for the bundle.
 	 */
-	protected void showColorDialog() {
+	protected void showPaintDialog() {
 		Bundle args = new Bundle(2);
 		
 		if (patternController.hasSelectedLayer()) {
@@ -1378,7 +1405,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * The background paint is passed only when a layer is selected.
 	 */
-	protected void showColorBackgroundDialog() {
+	protected void showBackgroundDialog() {
 		Bundle args = new Bundle(2);
 		
 		if (patternController.hasSelectedLayer()) {
@@ -1418,7 +1445,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * Does nothing unless a layer is selected.
 	 */
-	protected void showRingDialog() {
+	protected void showPatternTypeDialog() {
 		if (patternController.hasSelectedLayer()) {
 			onPause2();
 			
@@ -1445,28 +1472,28 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		int size = ResourceIds.image_button_medium;
 		int position = Edge.TOP.toIndex();
-		int id = ViewIds.btn_transform_draw;
+		int id = ViewIdResources.btn_transform_draw;
 		int imageId = DrawableResources.btn_transform_draw;
 		CheckBox box = (CheckBox) view.findViewById(id);
 		Drawable[] compoundDrawables = box.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		box.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_transform_translate;
+		id = ViewIdResources.btn_transform_translate;
 		imageId = DrawableResources.btn_transform_translate;
 		box = (CheckBox) view.findViewById(id);
 		compoundDrawables = box.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		box.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_transform_rotate;
+		id = ViewIdResources.btn_transform_rotate;
 		imageId = DrawableResources.btn_transform_rotate;
 		box = (CheckBox) view.findViewById(id);
 		compoundDrawables = box.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		box.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_transform_scale;
+		id = ViewIdResources.btn_transform_scale;
 		imageId = DrawableResources.btn_transform_scale;
 		box = (CheckBox) view.findViewById(id);
 		compoundDrawables = box.getCompoundDrawables();
@@ -1483,28 +1510,28 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		int size = ResourceIds.image_button_extra_large;
 		int position = Edge.RIGHT.toIndex();
-		int id = ViewIds.btn_ring_circle;
+		int id = ViewIdResources.btn_ring_circle;
 		int imageId = DrawableResources.icon_pattern_circle;
 		RadioButton button = (RadioButton) view.findViewById(id);
 		Drawable[] compoundDrawables = button.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		button.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_ring_square;
+		id = ViewIdResources.btn_ring_square;
 		imageId = DrawableResources.icon_pattern_square;
 		button = (RadioButton) view.findViewById(id);
 		compoundDrawables = button.getCompoundDrawables();
 		compoundDrawables[position] =  CommonGraphics.getScaledDrawable(this, imageId, size);
 		button.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_ring_oval;
+		id = ViewIdResources.btn_ring_oval;
 		imageId = DrawableResources.icon_pattern_oval;
 		button = (RadioButton) view.findViewById(id);
 		compoundDrawables = button.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		button.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_ring_bar;
+		id = ViewIdResources.btn_ring_bar;
 		imageId = DrawableResources.icon_pattern_bar;
 		button = (RadioButton) view.findViewById(id);
 		compoundDrawables = button.getCompoundDrawables();
@@ -1624,7 +1651,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 * getRingButtonId share the default button's id, so that id resolves to whichever of those
 	 * shapes comes first in values() order.
 	 */
-	protected ShapeKind findShapeByButtonId(int id) {
+	protected ShapeKind getShapeFor(int id) {
 		ShapeKind result = ShapeKind.defaultShape();
 
 		for (ShapeKind current : ShapeKind.values()) {
@@ -1648,6 +1675,19 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
             refreshViews();
         }
 	}
+
+	/**
+	 * Moves the selected layer to the given index; views are refreshed only when the controller
+	 * moved it.
+	 */
+	protected void moveGearTo(int index) {
+		if (!patternController.hasSelectedLayer()) { return; }
+		
+		onPause2();
+		if (patternController.moveLayerTo(index)) {
+			refreshViews();
+		}
+	}
 	
 	/**
 	 * The draw button and unknown ids show no hint.
@@ -1655,11 +1695,11 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void showGestureHint(int transformId) {
 		int animationId;
 		
-		if (transformId == ViewIds.btn_transform_translate) {
+		if (transformId == ViewIdResources.btn_transform_translate) {
 			animationId = DrawableResources.anim_gesture_drag;
-		} else if (transformId == ViewIds.btn_transform_scale) {
+		} else if (transformId == ViewIdResources.btn_transform_scale) {
 			animationId = DrawableResources.anim_gesture_pinch;
-		} else if (transformId == ViewIds.btn_transform_rotate) {
+		} else if (transformId == ViewIdResources.btn_transform_rotate) {
 			animationId = DrawableResources.anim_gesture_rotate;
 		} else {
 			return;
@@ -1731,16 +1771,16 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
         Resources resources = getResources();
 		buttonSize = resources.getDimensionPixelSize(ResourceIds.image_button_paint);
-		ringSelector = (RadioGroup) view.findViewById(ViewIds.ring_selector);
-		ViewGroup layout = (ViewGroup) view.findViewById(ViewIds.transform_selector);
+		ringSelector = (RadioGroup) view.findViewById(ViewIdResources.ring_selector);
+		ViewGroup layout = (ViewGroup) view.findViewById(ViewIdResources.transform_selector);
 		setupTransformCheckboxes(layout);
-		gearGrid = (GridView) view.findViewById(ViewIds.grid_gears);
-		paintGrid = (GridView) view.findViewById(ViewIds.grid_paints);
-		tutorialView = (ImageView) view.findViewById(ViewIds.tutorial_overlay);
-		progressBar = (ProgressBar) view.findViewById(ViewIds.draw_progress);
+		gearGrid = (GridView) view.findViewById(ViewIdResources.grid_gears);
+		paintGrid = (GridView) view.findViewById(ViewIdResources.grid_paints);
+		tutorialView = (ImageView) view.findViewById(ViewIdResources.tutorial_overlay);
+		progressBar = (ProgressBar) view.findViewById(ViewIdResources.draw_progress);
 		progressBar.setIndeterminate(true);
 		largeSize = resources.getBoolean(BoolResources.bool_isLargeSize);
-		ringToggleButton = (Button) view.findViewById(ViewIds.btn_ring_toggle);
+		ringToggleButton = (Button) view.findViewById(ViewIdResources.btn_ring_toggle);
 		
 		if (ringToggleButton != null) {
 			ringToggleButton.setOnClickListener(new PatternTypeClickListener(this));
@@ -1749,14 +1789,14 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			ringSelector.setOnCheckedChangeListener(new ModeRadioListener(this));
 		}
 		
-		Button menuToggle = (Button) view.findViewById(ViewIds.btn_menu_toggle);
+		Button menuToggle = (Button) view.findViewById(ViewIdResources.btn_menu_toggle);
 		menuToggle.setOnClickListener(new RestartClickListener(this));
-		backgroundButton = (ImageButton) view.findViewById(ViewIds.btn_background);
+		backgroundButton = (ImageButton) view.findViewById(ViewIdResources.btn_background);
 		backgroundButton.setOnClickListener(new BackgroundClickListener(this));
-		ImageButton ib = (ImageButton) view.findViewById(ViewIds.btn_inspiration);
+		ImageButton ib = (ImageButton) view.findViewById(ViewIdResources.btn_inspiration);
 		ib.setOnClickListener(new PatternMenuClickListener(this));
 		
-		ib = (ImageButton) view.findViewById(ViewIds.btn_gear_add);
+		ib = (ImageButton) view.findViewById(ViewIdResources.btn_gear_add);
 		ib.setOnClickListener(new NewPatternClickListener(this));
 		gearGrid.setOnItemClickListener(new PatternItemClickListener(this));
 		gearGrid.setOnItemLongClickListener(new PatternItemLongClickListener(this));
@@ -1775,11 +1815,11 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 
 	@Override
-	protected int getLayoutId() {
+	protected int getContentViewId() {
 		return LayoutResources.draw;
 	}
 	@Override
-	protected InputController getInputController() {
-		return super.getInputController();
+	protected InputController getDisplayOptions() {
+		return super.getDisplayOptions();
 	}
 }

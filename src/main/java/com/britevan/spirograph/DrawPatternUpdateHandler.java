@@ -5,7 +5,7 @@ import com.britevan.spirograph.model.Pattern2;
 class DrawPatternUpdateHandler extends PatternCallback {
     final DrawActivity activity;
 
-    DrawPatternUpdateHandler(DrawActivity activity, PatternHost owner) {
+    DrawPatternUpdateHandler(DrawActivity activity, BaseSpirographActivity owner) {
         // The base callback receives the given host, not this activity.
         super(owner);
         this.activity = activity;
@@ -13,7 +13,7 @@ class DrawPatternUpdateHandler extends PatternCallback {
 
     @Override
     public Pattern2 getCurrentPattern() {
-        return activity.model.getCurrentPattern();
+        return activity.patternController.getCurrentPattern();
     }
 
     @Override

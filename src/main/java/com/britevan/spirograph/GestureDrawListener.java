@@ -23,7 +23,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
     {
         // super runs first, so getGesture() reflects this event when it is passed on.
         super.onGesture(overlay, event);
-        activity.getGestureHandler().endGesture(getGesture());
+        activity.getDisplayOptions().matchGesture(getGesture());
     }
 
     @Override
@@ -32,18 +32,18 @@ class GestureDrawListener extends GestureRecognitionAdapter
         super.onGestureStarted(overlay, event);
 
         // While the drawer is open, the indicator and selection are left untouched.
-        if (!activity.isDrawerOpen())
+        if (!activity.menuOpen)
         {
             if (activity.patternController.hasSelection())
             {
                 // hide angle indicator
-                activity.angleIndicator.setVisible(false);
-                activity.angleIndicator.setAngle(activity.patternController.getAngle());
+                activity.transformManager.setRotating(false);
+                activity.transformManager.setAngle(activity.patternController.getAngle());
             }
         }
 
         // notify that gesture has started
-        activity.getGestureHandler().startGesture(getGesture());
+        activity.getDisplayOptions().recognizeGesture(getGesture());
     }
 
     @Override
@@ -51,13 +51,13 @@ class GestureDrawListener extends GestureRecognitionAdapter
     {
         super.onSingleTapConfirmed(e);
 
-        if (!activity.isDrawerOpen())
+        if (!activity.menuOpen)
         {
             // if item selected, clear selection
             if (activity.patternController.hasSelection())
             {
                 // show angle indicator
-                activity.angleIndicator.setVisible(true);
+                activity.transformManager.setRotating(true);
 
                 activity.patternController.clearSelection();
             }

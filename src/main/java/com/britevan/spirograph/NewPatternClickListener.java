@@ -20,7 +20,7 @@ class NewPatternClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // The pattern is created before the log line, so the log follows the action.
-        activity.createPattern();
+        activity.addLayer();
 
         LogHelper.debug("DrawActivity", "Creating new pattern");
     }

@@ -25,7 +25,7 @@ class PaintItemClickListener implements AdapterView.OnItemClickListener
         if (position != AdapterView.INVALID_POSITION)
         {
             // set paint as checked
-            activity.paintList.setItemChecked(position, true);
+            activity.paintGrid.setItemChecked(position, true);
             // show select paint dialog
             activity.showPaintDialog();
 

@@ -25,7 +25,7 @@ class PatternItemClickListener implements AdapterView.OnItemClickListener
             // set selected layer index
             activity.patternController.setSelectedIndex(position);
             // set layer as checked
-            activity.layerList.setItemChecked(position, true);
+            activity.gearGrid.setItemChecked(position, true);
             activity.refreshViews();
         }
     }

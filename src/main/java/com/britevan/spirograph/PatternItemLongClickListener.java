@@ -24,7 +24,7 @@ class PatternItemLongClickListener implements AdapterView.OnItemLongClickListene
             // set selected layer index
             activity.patternController.setSelectedIndex(position);
             // set layer as checked
-            activity.layerList.setItemChecked(position, true);
+            activity.gearGrid.setItemChecked(position, true);
         }
 
         // Returns false, so the long click is not consumed and further handling can follow.

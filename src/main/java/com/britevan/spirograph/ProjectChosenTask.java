@@ -17,7 +17,7 @@ class ProjectChosenTask implements Runnable {
     @Override
     public void run() {
         // A null task gives the dialog no follow-up action.
-        owner.activity.app.showDialogWithAction(owner.activity, project.getErrorMessageId(), null);
+        owner.activity.appController.showDialogWithAction(owner.activity, project.getErrorMessageId(), null);
     }
 
 }

@@ -13,13 +13,13 @@ class ScaleSliderListener extends NumberHolder
 
     public void applyOpacity(Number value)
     {
-        // The value is stored first so getFloat returns it. The indicator shows only while the
+        // The value is stored first so getFloat returns it. Rotor rotation stays frozen while the
         // pattern is opaque.
         super.assign(value);
 
         activity.patternController.setOpacity(getFloat());
         boolean visible = activity.patternController.isOpaque();
-        activity.angleIndicator.setVisible(visible);
+        activity.transformManager.setRotating(visible);
 
     }
 

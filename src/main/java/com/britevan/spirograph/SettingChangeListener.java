@@ -33,7 +33,7 @@ class SettingChangeListener implements PreferenceListener
         if (TextUtils.equals(key, settingKey))
         {
             // Logged before the reset, so the log shows the value being replaced.
-            LogHelper.debug("DrawActivity", "Path multiplier reset: " + activity.animationHost.getPathMultiplier());
+            LogHelper.debug("DrawActivity", "Path multiplier reset: " + activity.appController.getSettings().getPathMultiplier());
             activity.resetPathMultiplier();
         }
 
@@ -41,7 +41,7 @@ class SettingChangeListener implements PreferenceListener
         if (transformKeys.contains(key))
         {
             LogHelper.debug("DrawActivity", "Transform mode reset");
-            activity.resetTransform();
+            activity.resetTransformOptions();
         }
     }
 }

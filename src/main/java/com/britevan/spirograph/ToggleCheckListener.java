@@ -14,13 +14,13 @@ class ToggleCheckListener implements CompoundButton.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
     {
-        // Check state is recorded per button id. Checking shows that item's menu, while unchecking
-        // disables the menu as a whole.
+        // Check state is recorded per button id. Checking shows that transform's gesture hint, while
+        // unchecking hides the hint.
         int buttonId = buttonView.getId();
-        activity.menuToggles.setChecked(buttonId, isChecked);
+        activity.transformGroup.setItemChecked(buttonId, isChecked);
         if (isChecked)
-            activity.showMenuItem(buttonId);
+            activity.showGestureHint(buttonId);
         else
-            activity.setMenuEnabled(false);
+            activity.setTutorialVisible(false);
     }
 }

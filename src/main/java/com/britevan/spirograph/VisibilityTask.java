@@ -15,6 +15,6 @@ class VisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        activity.overlayView.setVisibility(visibility);
+        activity.progressBar.setVisibility(visibility);
     }
 }

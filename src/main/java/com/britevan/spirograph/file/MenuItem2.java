@@ -63,6 +63,19 @@ public enum MenuItem2 {
 	}
 
 	/**
+	 * Saving and sharing act on the current pattern, so their items are disabled without one.
+	 */
+	public boolean requiresPattern() {
+		switch (this) {
+			case SAVE_PROJECT_AS:
+			case SHARE_PROJECT:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	/**
 	 * No item is checkable; add cases above default to change this.
 	 */
 	public boolean isCheckable() {
