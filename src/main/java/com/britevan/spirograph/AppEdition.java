@@ -5,7 +5,7 @@ package com.britevan.spirograph;
  */
 public enum AppEdition {
     /**
-     * onCreate always starts in this edition through setAppMode.
+     * onCreate always starts in this edition through setEdition.
      */
     BASIC,
     FULL

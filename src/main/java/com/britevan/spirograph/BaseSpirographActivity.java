@@ -462,7 +462,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // Items that need a pattern are disabled whenever the model has no current pattern.
-        boolean enabled = model.getPattern() != null;
+        boolean enabled = model.getProject() != null;
 
         // Enable pattern-dependent items only when a pattern exists
         for (MenuCommand command : MenuCommand.values()) {

@@ -20,9 +20,9 @@ public interface CanvasListener
      */
     void applyPainterToAll(Renderer painter);
 
-    void pauseCanvas();
+    void onPause2();
 
-    void resumeCanvas();
+    void onResume2();
     /**
      * Reload canvas items.
      */

@@ -538,7 +538,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void updateGear(GearInfo gear, float coefficientB, boolean helix) {
 		if (!patternController.hasSelectedLayer()) { return; }
 		onPause2();
-		float coefficientA = patternController.getCoefficientA();
+		float coefficientA = patternController.getGearSpeed();
 		float coefficientC = patternController.getCoefficientC();
 		float[] coefficients = new float[2];
 		PatternCoefficients.fillRatiosFromGear(gear, coefficients);
@@ -578,7 +578,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		onPause2();
 		ShapeKind shape = getCurrentShape();
 		
-		if (shape.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		if (shape.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shape);
 		} else {
 			patternController.applyTemplate(shape, template);
@@ -612,7 +612,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 				applyTemplate(template);
 				// Reset the project name to the default one
 				PatternFileManager fm = appController.getFileManager();
-				fm.setCurrentName(fm.getDefaultName());
+				fm.setActiveFilename(fm.generateFilename());
 			} else {
 				applyTemplateToLayer(template);
 			}
@@ -795,7 +795,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		if (layerAdapter == null || !patternController.hasSelectedLayer()) { return; }
 
 		int layers = patternController.getLayerCount();
-		int selected = patternController.getSelectedLayerIndex();
+		int selected = patternController.getSelectedIndex();
 
 		layerAdapter.clear();
 		
@@ -894,12 +894,12 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int count = patternController.getLayerCount() + 1;
 		ShapeKind shape = getCurrentShape();
 		
-		if (count > PatternController.getMaxPatternCount()) {
+		if (count > PatternController.getMaxLayers()) {
 			showFeatureLimit(FeatureLimit.PATTERN_NUMBER, null);
-		} else if (shape.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		} else if (shape.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shape);
 		} else {
-			patternController.addLayer(shape);
+			patternController.setGearType(shape);
             if (patternController.hasSelectedLayer() && patternController.needsGestureHint()) {
             	setTutorialImage(DrawableResources.anim_gesture_clock);
             }
@@ -1071,15 +1071,15 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int count = patternController.getLayerCount() + 1;
 		ShapeKind shape = getCurrentShape();
 		
-		if (count > PatternController.getMaxPatternCount()) {
+		if (count > PatternController.getMaxLayers()) {
 			showFeatureLimit(FeatureLimit.PATTERN_NUMBER, null);
-		} else if (shape.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		} else if (shape.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shape);
-		} else if (template.hasGradient() && !PatternController.isGradientEnabled()) {
-			GradientPaintInfo paintInfo = new GradientPaintInfo(template.getFill());
+		} else if (!template.isDefaultGradient() && !PatternController.isGradientEnabled()) {
+			GradientPaintInfo paintInfo = new GradientPaintInfo(template.getGradient());
 			showFeatureLimit(FeatureLimit.GRADIENT, paintInfo);
 		} else {
-			patternController.addTemplateLayer(shape, template);
+			patternController.createFromTemplate(shape, template);
             if (patternController.hasSelectedLayer() && patternController.needsGestureHint()) {
             	setTutorialImage(DrawableResources.anim_gesture_clock);
             }
@@ -1150,7 +1150,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void updateTransformButtons() {
 		boolean flag;
-		GestureOptions options = appController.getLockedGestures();
+		GestureOptions options = appController.getGestureOptions();
 		View view = rootView.findViewById(ViewIds.btn_transform_draw);
 		flag = !options.getDraw();
 		view.setEnabled(flag);
@@ -1231,14 +1231,14 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void initSettingsListener() {
 		// Register a listener for changes of these settings
-		SettingsManager manager = appController.getSettingsManager();
+		SettingsManager manager = appController.getSettings();
 		Set keys = new HashSet();
-		keys.add(manager.getGestureKey());
-		keys.add(manager.getQualityKey());
-		keys.add(manager.getLineWidthKey());
-		keys.add(manager.getAnimationKey());
-		keys.add(manager.getThemeKey());
-		String tag = manager.getSettingsName();
+		keys.add(manager.getGesturesInputKey());
+		keys.add(manager.getGestureDetectDrawKey());
+		keys.add(manager.getGestureDetectTranslationKey());
+		keys.add(manager.getGestureDetectScaleKey());
+		keys.add(manager.getGestureDetectRotationKey());
+		String tag = manager.getPathMultiplierKey();
 		manager.addListener(new SettingChangeListener(this, tag, keys));
 	}
 
@@ -1248,7 +1248,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 
 	@Override
 	public ImageController getPicker() {
-		return appController.getImageController();
+		return appController.getImageCache();
 	}
 
 	@Override
@@ -1317,11 +1317,11 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		if (patternController.getProject() == null) { return; }
 		Bundle args = new Bundle(1);
 		PatternFileManager fm = appController.getFileManager();
-		String filename = fm.getCurrentName();
+		String filename = fm.getActiveFilename();
 		
 		if (filename == null || filename.length() < 1 
-				|| fm.isReservedName(filename)) {
-			filename = fm.getDefaultName();
+				|| fm.isTemporaryName(filename)) {
+			filename = fm.generateFilename();
 		}
 		
 		args.putString("com.britevan.spirograph.ProjectFilename", filename);
@@ -1523,7 +1523,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void applyShape(ShapeKind shapeType) {
 		if (!patternController.hasSelectedLayer() || shapeType == null) { return; }
 		
-		if (shapeType.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		if (shapeType.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shapeType);
 		} else {
 			onPause2();

@@ -13,7 +13,7 @@ class DrawPatternUpdateHandler extends PatternCallback {
 
     @Override
     public Pattern2 getCurrentPattern() {
-        return activity.model.getCurrentPattern();
+        return activity.model.getProject();
     }
 
     @Override

@@ -34,7 +34,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
         // While the drawer is open, the indicator and selection are left untouched.
         if (!activity.isDrawerOpen())
         {
-            if (activity.patternController.hasSelection())
+            if (activity.patternController.hasSelectedLayer())
             {
                 // hide angle indicator
                 activity.angleIndicator.setVisible(false);
@@ -54,7 +54,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
         if (!activity.isDrawerOpen())
         {
             // if item selected, clear selection
-            if (activity.patternController.hasSelection())
+            if (activity.patternController.hasSelectedLayer())
             {
                 // show angle indicator
                 activity.angleIndicator.setVisible(true);

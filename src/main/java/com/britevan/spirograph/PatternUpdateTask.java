@@ -14,7 +14,7 @@ class PatternUpdateTask implements Runnable {
     @Override
     public void run() {
         // The model is updated before refreshViews so the views show the new pattern.
-        owner.activity.model.updatePattern(pattern);
+        owner.activity.model.setPattern(pattern);
         owner.activity.refreshViews();
     }
 }

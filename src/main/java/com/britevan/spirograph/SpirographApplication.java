@@ -94,7 +94,7 @@ public class SpirographApplication extends GameApplication {
     /**
      * @return Favorite color list
      */
-    public List getFavoriteList() {
+    public List getFavoriteColors() {
         return settings.getFavoriteColors();
     }
 
@@ -117,18 +117,18 @@ public class SpirographApplication extends GameApplication {
     /**
      * @return List of favorite gears.
      */
-    public List getTemplates() {
+    public List getFavoriteGears() {
         return settings.getFavoriteGears();
     }
 
     /**
      * @return {@code true} if the tutorial should be shown.
      */
-    public boolean isAnimating() {
+    public boolean isFirstLaunch() {
         return settings.shouldShowTutorial();
     }
 
-    public void resetAnimation() {
+    public void clearFirstLaunch() {
         // Each call lowers the tutorial count kept by the settings.
         settings.decrementTutorialCount();
     }
@@ -186,12 +186,12 @@ public class SpirographApplication extends GameApplication {
                                    Runnable task) {
         // The context must be set before showDialog so the dialog is built for the caller.
         fileManager.setContext(context);
-        fileManager.showDialog(task, confirmationStringId, action);
+        fileManager.showErrorDialog(task, confirmationStringId, action);
     }
 
     public void showDialogWithAction(Context context, int confirmationStringId, Runnable task) {
         fileManager.setContext(context);
-        fileManager.showDialog(task, confirmationStringId);
+        fileManager.showErrorDialog(task, confirmationStringId);
     }
 
     /**
@@ -214,7 +214,7 @@ public class SpirographApplication extends GameApplication {
      * @param callback Listener for the file manager.
      * @param onFinish Task passed on to the file manager.
      */
-    public void deleteFile(String fileName, FileManagerView callback, Runnable onFinish) {
+    public void saveProjectAs(String fileName, FileManagerView callback, Runnable onFinish) {
         fileManager.setListener(callback);
         // Sets the listener, then calls saveAs with the name and the finish task.
         fileManager.saveAs(fileName, onFinish);
@@ -225,13 +225,13 @@ public class SpirographApplication extends GameApplication {
      *
      * @param newMode New operating mode.
      */
-    protected void setAppMode(AppEdition newMode) {
+    protected void setEdition(AppEdition newMode) {
         this.appMode = newMode;
         // applyQuality is static, so the edition applies to PatternController as a whole.
         PatternController.applyQuality(this.appMode);
     }
 
-    public void setFavorites(List colorFavorites) {
+    public void setFavoriteColors(List colorFavorites) {
         this.settings.setFavoriteColors(colorFavorites);
     }
 
@@ -243,17 +243,17 @@ public class SpirographApplication extends GameApplication {
         return settings.isFavoriteGear(info);
     }
 
-    public boolean isFileValid(File file) {
+    public boolean selectProject(File file) {
         // Returns the result of deleteProject for the file.
         return fileManager.deleteProject(file);
     }
 
-    public void setCallbacks(FileManagerView callback) {
+    public void saveProjectQuietly(FileManagerView callback) {
         fileManager.setListener(callback);
         fileManager.resetToTemporary();
     }
 
-    public void setCallbacksWithAction(FileManagerView callback, Runnable task) {
+    public void saveProject(FileManagerView callback, Runnable task) {
         fileManager.setListener(callback);
         fileManager.saveCurrent(task);
     }
@@ -261,7 +261,7 @@ public class SpirographApplication extends GameApplication {
     public void unusedFileHook(File file) {
     }
 
-    public void setTemplates(List templates) {
+    public void setFavoriteGears(List templates) {
         settings.setFavoriteGears(templates);
     }
 
@@ -288,7 +288,7 @@ public class SpirographApplication extends GameApplication {
         fileManager.openLatest();
     }
 
-    public int getUriId() {
+    public int getUri() {
         return defaultUri;
     }
 
@@ -308,11 +308,11 @@ public class SpirographApplication extends GameApplication {
         int pictureSize = getRenderSize();
 
         // Canvas of render size
-        this.model.moveGear((int) (pictureSize * 1.5f), pictureSize);
+        this.model.setOutputSize((int) (pictureSize * 1.5f), pictureSize);
         // Canvas of medium-grade thumbnail size
         int thumbnailSize = getThumbnailSize();
         // Same 3:2 rule for thumbnails: 120 gives 180 x 120.
-        this.model.moveLayer((int) (thumbnailSize * 1.5f), thumbnailSize);
+        this.model.setThumbnailSize((int) (thumbnailSize * 1.5f), thumbnailSize);
     }
 
     protected void initImageCache() {
@@ -377,7 +377,7 @@ public class SpirographApplication extends GameApplication {
      * @return Current pattern of the model.
      */
     public Pattern2 getSceneModel() {
-        return model.getPattern();
+        return model.getProject();
     }
 
     /**
@@ -426,7 +426,7 @@ public class SpirographApplication extends GameApplication {
         return fileManager.listSavedProjects();
     }
 
-    public List getProjectTemplates() {
+    public List getImageUris() {
         return fileManager.listImageUris();
     }
 
@@ -463,7 +463,7 @@ public class SpirographApplication extends GameApplication {
         super.onCreate();
 
         // Initialize application shared resources
-        setAppMode(AppEdition.BASIC);
+        setEdition(AppEdition.BASIC);
 
         // Disable logging
         LogHelper.setLogLevel(false);
@@ -472,7 +472,7 @@ public class SpirographApplication extends GameApplication {
         // Dialog size
         LayoutSizer.setPercentSize(this, ResourceIds.dialog_width, ResourceIds.dialog_height);
         // Set default uri resource
-        AboutDialog.setThemeId(getUriId());
+        AboutDialog.setThemeId(getUri());
 
         // View settings
         settings = SettingsManager.getInstance(this);

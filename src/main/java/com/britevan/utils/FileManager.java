@@ -30,6 +30,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.text.DecimalFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public class FileManager {
 
     /**
      * basePath, subPath and the resource ids below stay at their initial values until assigned;
-     * the ids are 0 until initResourceIds() runs.
+     * the ids are 0 until init() runs.
      */
     protected static String basePath = "";
 
@@ -134,6 +135,12 @@ public class FileManager {
 
     protected static int MESSAGE_CORRUPT_FILE_RES_ID = 0;
 
+    protected static int MESSAGE_WRITE_FILE_RES_ID = 0;
+
+    protected static int SELECT_SAVE_RES_ID = 0;
+
+    protected static int SELECT_LOAD_RES_ID = 0;
+
     /**
      * Duration passed to the toasts shown by this class.
      */
@@ -155,6 +162,8 @@ public class FileManager {
     public static final Comparator MODIFIED_TIME_REVERSE_ORDER = new ReverseModifiedTimeComparator();
 
     public static final Comparator NAME_ORDER = new FileNameComparator();
+
+    public static final Comparator NAME_REVERSE_ORDER = Collections.reverseOrder(NAME_ORDER);
 
     /**
      * Currently active filename. Only values conforming to {@link #VALID_NAME_PATTERN} are accepted. Setting the
@@ -358,7 +367,7 @@ public class FileManager {
      * Must run before any dialog or toast is built. Until then every resource id is 0 and toasts
      * use a duration of 1000.
      */
-    protected static void initResourceIds() {
+    protected static void init() {
         TOAST_DURATION = 3000;
         DATE_FORMAT_RES_ID = StringResources.format_date_filename;
 
@@ -440,7 +449,7 @@ public class FileManager {
         dialog.setTitle(TITLE_LOAD_RES_ID);
         dialog.setIcon(ICON_LOAD_RES_ID);
         dialog.setAdapter(adapter);
-        dialog.setCallback(callback);
+        dialog.setValueCallback(callback);
         return dialog;
     }
 

@@ -332,7 +332,7 @@ public class SettingsDialog extends PreferenceDialog
         gestureInputPref.setDependents(gestureDrawPref, gestureTranslationPref, gestureRotationPref, gestureScalePref);
         // Dependents are enabled or disabled from gesture availability rather than from the input
         // checkbox value.
-        boolean available = settings.isGesturesAvailable(false);
+        boolean available = settings.hasTouchscreen(false);
         gestureInputPref.setDependentsEnabled(available);
     }
 

@@ -215,7 +215,7 @@ public class PatternFileManager extends FileManager {
 		// With an empty active name nothing is saved and onComplete never runs.
 		if (stem.length() >= 1) {
 			SavePatternTask savePattern = new SavePatternTask(this, stem);
-			getFileCache().execute(savePattern, onComplete);
+			getFileCache().executeWithCallback(savePattern, onComplete);
 		}
 	}
 
@@ -277,7 +277,7 @@ public class PatternFileManager extends FileManager {
 		patternWriter = writer;
 	}
 
-	public void setBitmapRenderer(PatternExporter renderer) {
+	public void setPatternModel(PatternExporter renderer) {
 		bitmapRenderer = renderer;
 	}
 
@@ -305,7 +305,7 @@ public class PatternFileManager extends FileManager {
 				if (!isTemporaryName(stem)) {
 					deleted = file.delete();
 					LogHelper.info(TAG9, "File: " + fileName + ((deleted) ? "" : " not") + " successfully deleted");
-					File imageFile = childFile(fileName + imageExtension, getPatternDirectory());
+					File imageFile = childFile(stem + imageExtension, getPatternDirectory());
 					imageFile.delete();
 				}
 			}

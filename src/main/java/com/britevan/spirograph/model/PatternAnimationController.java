@@ -98,7 +98,7 @@ public class PatternAnimationController extends PatternController {
 		boolean isAdded = false;
 		
 		// Complex shapes are only accepted when a gradient can be used.
-		if (!shape.isComplex() || canUseGradient()) {
+		if (!shape.isComplex() || isPatternTypeEnabled()) {
 			SpirographPattern gear = new SpirographPattern(shape, innerRadius, outerRadius, penOffset, holeOffset, angleOffset, isOuter);
 			List<ColorChange> mainColor = new ArrayList<ColorChange>();
 			// A new layer starts with a single colour change at path 0 in the default stroke

@@ -649,7 +649,7 @@ public class PatternCodec {
             String colours = colors.toString();
 
             Gradient gradient = bundle.getGradient();
-            String gradient_str = gradient.toString();
+            String gradient_str = String.valueOf(gradient);
 
             String txt = EMPTY;
             txt += NEWLINE + SEPARATOR;
@@ -720,7 +720,7 @@ public class PatternCodec {
      * @return the maximum number of patterns.
      */
     protected int maxPatterns() {
-        return FeatureSettings.getMaxPatterns();
+        return PatternController.getMaxLayers();
     }
 
     /**
@@ -728,7 +728,7 @@ public class PatternCodec {
      * @return the maximum number of color-changes.
      */
     protected int maxColorChanges() {
-        return FeatureSettings.getMaxColorChanges();
+        return PatternController.getMaxColors();
     }
 
     /**
@@ -736,7 +736,7 @@ public class PatternCodec {
      * @return true if gradients are available.
      */
     protected boolean gradientsAllowed() {
-        return FeatureSettings.isGradientEnabled();
+        return PatternController.isGradientEnabled();
     }
 
     /**
@@ -744,7 +744,7 @@ public class PatternCodec {
      * @return true if special shapes are available.
      */
     protected boolean specialShapeAllowed() {
-        return FeatureSettings.isSpecialShapeEnabled();
+        return PatternController.isPatternTypeEnabled();
     }
     
     /**

@@ -125,7 +125,7 @@ public class PatternController implements PatternExporter {
 		return maxUndo;
 	}
 
-	public static boolean isFullMode() {
+	public static boolean isGradientEnabled() {
 		return fullMode;
 	}
 
@@ -133,7 +133,7 @@ public class PatternController implements PatternExporter {
 		return canUseImage;
 	}
 
-	public static boolean canUseGradient() {
+	public static boolean isPatternTypeEnabled() {
 		return canUseGradient;
 	}
 
@@ -160,11 +160,11 @@ public class PatternController implements PatternExporter {
 		return (Drawable) layers.getThumbnails().get(i);
 	}
 	
-	public Pattern2 getPattern() {
+	public Pattern2 getProject() {
 		return pattern;
 	}
 	
-	public void newPattern() {
+	public void newProject() {
 		// The pattern must exist before setColor. setGearType resets the range to the start, so
 		// setRangeToEnd must come after it to show the full path.
 		setPattern(new Pattern2());
@@ -190,7 +190,7 @@ public class PatternController implements PatternExporter {
 		return pattern == null ? 0 : pattern.getGearCount();
 	}
 	
-	public boolean hasSelection() {
+	public boolean hasSelectedLayer() {
 		return pattern != null && getLayerCount() > 0 && getSelectedIndex() != NO_SELECTION;
 	}
 	
@@ -217,7 +217,7 @@ public class PatternController implements PatternExporter {
 	 * 
 	 * @return Layer removed
 	 */
-	public PatternBundle removeSelected() {
+	public PatternBundle removeLayer() {
 		PatternBundle last = null;
 		if (pattern.getGearCount() >= 1) {
 			int selection = getSelectedIndex(); 
@@ -260,7 +260,7 @@ public class PatternController implements PatternExporter {
 		return rs;
 	}
 	
-	public ShapeKind getDirection() {
+	public ShapeKind getShape() {
 		return currentGear().getType();
 	}
 
@@ -270,7 +270,7 @@ public class PatternController implements PatternExporter {
 
 	public float getSpeed() {
 		// Without a selection the default base width is returned.
-		return hasSelection() ? getGearSpeed() : Defaults.baseWidth;
+		return hasSelectedLayer() ? getGearSpeed() : Defaults.baseWidth;
 	}
 
 	public float getSlowSpeed() {
@@ -285,7 +285,7 @@ public class PatternController implements PatternExporter {
 		return currentGear().getRadiusA();
 	}
 
-	public float getGearRadius() {
+	public float getCoefficientB() {
 		return currentGear().getRadiusB();
 	}
 
@@ -297,7 +297,7 @@ public class PatternController implements PatternExporter {
 		return currentGear().getMinorWidth();
 	}
 
-	public float getGearScale() {
+	public float getCoefficientC() {
 		return currentGear().getStartAngle();
 	}
 
@@ -309,7 +309,7 @@ public class PatternController implements PatternExporter {
 		return currentGear().getPathEnd();
 	}
 
-	public boolean isGearClosed() {
+	public boolean isHelix() {
 		return currentGear().isHelix();
 	}
 	
@@ -318,7 +318,7 @@ public class PatternController implements PatternExporter {
 		refreshTrace();
 	}
 	
-	public void updateGear(float speed, float radius, float gearX, float gearY, float scale, boolean closed) {
+	public void setCoefficients(float speed, float radius, float gearX, float gearY, float scale, boolean closed) {
 		SpirographPattern gear = currentGear();
 		// Captured before update, which may change the path count. A fully drawn path stays fully
 		// drawn; any other range resets to the start. This happens only while auto spin is on.
@@ -388,7 +388,7 @@ public class PatternController implements PatternExporter {
 	//=======================================
 	// Design
 	//=======================================
-	public void newPatternFromTemplate(ShapeKind kind, ProjectTemplateInfo info) {
+	public void applyTemplate(ShapeKind kind, ProjectTemplateInfo info) {
 		setPattern(new Pattern2());
 		// Defaults
 		setColor(Defaults.getPhase());
@@ -397,7 +397,7 @@ public class PatternController implements PatternExporter {
 	}
 
 	public void setGradient(Gradient color) {
-		if (isFullMode()) {
+		if (isGradientEnabled()) {
 			currentLayer().setGradient(color);
 			refreshTrace();
 		}
@@ -442,7 +442,7 @@ public class PatternController implements PatternExporter {
 		boolean ok = false;
 		// Complex shapes need gradient support; in limited mode they are refused and false is
 		// returned.
-		if (!type.isComplex() || canUseGradient()) {
+		if (!type.isComplex() || isPatternTypeEnabled()) {
 			if (type == null || type == ShapeKind.NONE)
 				type = ShapeKind.defaultShape();
 			SpirographPattern d = new SpirographPattern(type, a, b, ratio1, ratio2, angle, flag);
@@ -536,11 +536,11 @@ public class PatternController implements PatternExporter {
 	// Accessors
 	//=======================================
 
-	public GearInfo getGearInfo() {
+	public GearInfo getGear() {
 		float rs = getGearX();
 		float rm = getGearY();
 		// Coefficients come from the major and minor widths.
-		float [] co = PatternCoefficients.findCoefficients(rs, rm);
+		int [] co = PatternCoefficients.findCoefficients(rs, rm);
 		GearInfo gi = new GearInfo(co);
 		return gi;
 	}
@@ -553,7 +553,7 @@ public class PatternController implements PatternExporter {
 		return currentGear().getPathCount();
 	}
 
-	public PaintInfo getCurrentPaint() {
+	public PaintInfo getPaint() {
 		PaintInfo info;
 		if (hasGradient())
 			info = new GradientPaintInfo(getGradient());				
@@ -642,7 +642,7 @@ public class PatternController implements PatternExporter {
 		
 	}
 
-	public PaintInfo getPaintInfo() {
+	public PaintInfo getBackgroundPaint() {
 		PaintInfo info = null;
 		// A gradient takes precedence over the background color.
 		if (hasBackgroundGradient()) 
@@ -716,8 +716,8 @@ public class PatternController implements PatternExporter {
 	 * Change the gear by recreating it
 	 * @param type Gear visible type
 	 */
-	public void changeGearType(ShapeKind type) {
-		if (type.isComplex() && !canUseGradient()) {
+	public void setShape(ShapeKind type) {
+		if (type.isComplex() && !isPatternTypeEnabled()) {
 			// Do nothing, stay where we are
 		} else {
 			// Read every setting and the paint before the removal, while currentGear still refers
@@ -730,7 +730,7 @@ public class PatternController implements PatternExporter {
 			float angle = current.getStartAngle();
 			boolean closed = current.isHelix();
 			// Keep current paint
-			PaintInfo paint = getCurrentPaint();
+			PaintInfo paint = getPaint();
 			int i = getSelectedIndex();
 			// addPattern appends the new gear and selects it, setPaint restores the paint on it,
 			// and moveLayerTo puts it back at the old index. When the old index was the last one,
@@ -794,7 +794,7 @@ public class PatternController implements PatternExporter {
 		return clamped;
 	}
 
-	public boolean applyPaint(PaintInfo color) {
+	public boolean setBackgroundPaint(PaintInfo color) {
 		boolean ok = false;
 		if (color == null) {
 			ok = true;
@@ -838,7 +838,7 @@ public class PatternController implements PatternExporter {
 				setColorValue(c);
 			}
 			// setGradient applies only in full mode, so template gradients are dropped otherwise.
-			if (pi.isDefaultGradient()) {
+			if (!pi.isDefaultGradient()) {
 				Gradient g = pi.getGradient();
 				setGradient(g);
 			}
@@ -853,7 +853,7 @@ public class PatternController implements PatternExporter {
 	public boolean setBackgroundGradient(Gradient grad) {
 		boolean ok = false;
 		// Gradient backgrounds need full mode; otherwise nothing changes and false is returned.
-		if (!isFullMode()) {
+		if (!isGradientEnabled()) {
 
 		} else {
 			pattern.setBackgroundGradient(grad);
@@ -891,7 +891,7 @@ public class PatternController implements PatternExporter {
 		refreshTrace();
 	}	
 
-	public void scale(float xFactor, float yFactor) {
+	public void moveLayer(float xFactor, float yFactor) {
 		currentLayer().scale(xFactor, yFactor);
 		refreshTrace();
 	}

@@ -72,7 +72,7 @@ public class PatternFactory {
         int i = random.nextInt(gradientStyles.length);
         GradientPalette style = gradientStyles[i];
         // which color to use from this style
-        int color = random.nextInt(style.getColorCount());
+        int color = random.nextInt(style.getStopCount());
 
         GradientType type = randomGradientShape(randomAngle);
 

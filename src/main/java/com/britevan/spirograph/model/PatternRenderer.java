@@ -162,7 +162,7 @@ public class PatternRenderer {
 
 
 	protected Pattern2 getCurrentPattern() {
-		return document.getPattern();
+		return document.getProject();
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class PatternRenderer {
 		// differs from the last frame size.
 		renderPattern(canvas, bundle, canvas.getWidth(), canvas.getHeight());
 		if (null != this.displayManager) {
-			this.displayManager.onResume();
+			this.displayManager.onResume2();
 		}
 	}
 
@@ -625,7 +625,7 @@ public class PatternRenderer {
 				this.renderThumbnail(gear);
 			}
 			if (null != this.displayManager) {
-				this.displayManager.onResume();
+				this.displayManager.onResume2();
 			}
 		} else {
 			LogHelper.warn(TAG, "Invalid display canvas/bitmap");

@@ -39,7 +39,7 @@ public class ProjectTemplateInfo implements Parcelable, PatternMarker {
         setGear(GearInfo.CREATOR.createFromParcel(parcel));
         setLayer(parcel.readInt());
 
-        Gradient gradient = (Gradient) Gradient.CREATOR.createFromParcel(parcel);
+        Gradient gradient = parcel.readParcelable(Gradient.class.getClassLoader());
         // A null gradient from the parcel keeps the field's initial value.
         if (gradient != null) {
             setGradient(gradient);
@@ -114,8 +114,7 @@ public class ProjectTemplateInfo implements Parcelable, PatternMarker {
         getGear().writeToParcel(parcel, i);
         parcel.writeInt(getLayer());
 
-        if (isDefaultGradient()) {
-            getGradient().writeToParcel(parcel, i);
-        }
+        // Written with its class name, so a missing gradient reads back as null.
+        parcel.writeParcelable(getGradient(), i);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Builds a pattern as a list of separate two-point line segments plus one composite path and its
  * bounds; pathStart and pathEnd pick the visible slice of the segments.
  */
-public class PatternSpec {
+public class SpirographPattern {
 	/**
 	 * Debugging
 	 */
@@ -65,7 +65,7 @@ public class PatternSpec {
 	/**
 	 * constructor
 	 */
-	public PatternSpec() {
+	public SpirographPattern() {
 		// Type NONE has no builder, so buildPath switches this spec to ShapeKind.defaultShape()
 		// and builds that.
 		this(ShapeKind.NONE, 0, 0, 0, 0, 0, false);
@@ -80,7 +80,7 @@ public class PatternSpec {
 	 * @param start
 	 * @param helix
 	 */
-	public PatternSpec(ShapeKind type, float radiusA, float radiusB, float major, float minor, float start, boolean helix) {
+	public SpirographPattern(ShapeKind type, float radiusA, float radiusB, float major, float minor, float start, boolean helix) {
 		// set given values
 		this.type = type;
 		this.radiusA = radiusA;
@@ -113,9 +113,9 @@ public class PatternSpec {
 	 * @param factor
 	 * @return scaled version of the pattern spec.
 	 */
-	public PatternSpec scaled(float factor) {
+	public SpirographPattern scaled(float factor) {
 		// build a standard spec with given values but with scaled radii 
-		PatternSpec spec = new PatternSpec(type, factor * radiusA, factor * radiusB,
+		SpirographPattern spec = new SpirographPattern(type, factor * radiusA, factor * radiusB,
 											majorWidth, minorWidth, startAngle, helix);
 		
 		// return the new spec with special modifications for display
