@@ -540,7 +540,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // Items that need a pattern are disabled whenever the model has no current pattern.
-        boolean enabled = patternController.getPattern() != null;
+        boolean enabled = patternController.getProject() != null;
 
         // Enable pattern-dependent items only when a pattern exists
         for (MenuItem2 command : MenuItem2.values()) {

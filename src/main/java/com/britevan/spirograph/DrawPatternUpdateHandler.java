@@ -13,7 +13,7 @@ class DrawPatternUpdateHandler extends PatternCallback {
 
     @Override
     public Pattern2 getCurrentPattern() {
-        return activity.patternController.getCurrentPattern();
+        return activity.patternController.getProject();
     }
 
     @Override

@@ -34,7 +34,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
         // While the drawer is open, the indicator and selection are left untouched.
         if (!activity.menuOpen)
         {
-            if (activity.patternController.hasSelection())
+            if (activity.patternController.hasSelectedLayer())
             {
                 // hide angle indicator
                 activity.transformManager.setRotating(false);
@@ -54,7 +54,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
         if (!activity.menuOpen)
         {
             // if item selected, clear selection
-            if (activity.patternController.hasSelection())
+            if (activity.patternController.hasSelectedLayer())
             {
                 // show angle indicator
                 activity.transformManager.setRotating(true);
