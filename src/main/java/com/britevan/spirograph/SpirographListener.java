@@ -12,7 +12,7 @@ public interface SpirographListener {
      */
     void onPatternToggled(PatternMarker pattern, boolean isSelected);
 
-    void setTitle(String title);
+    void onProjectNameEntered(String name);
 
     ImageController getPicker();
 }

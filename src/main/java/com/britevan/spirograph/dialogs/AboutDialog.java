@@ -65,7 +65,7 @@ public class AboutDialog extends BaseDialogFragment {
 		cancelButton = (Button) contentView.findViewById(ViewIdResources.btn_cancel);
 		
 		//message
-		final String message = getStringRes(StringIds.message_about);
+		final String message = getString(StringIds.message_about);
 
 		//TextView html content
 		this.contentView = (TextView) contentView.findViewById(ViewIdResources.content);

@@ -45,12 +45,12 @@ public class AnimationProjectSelectDialog extends
 	}
 
 	@Override
-	protected void setDialogSize(PatternMarker pattern)
+	protected void onProjectSelected(PatternMarker pattern)
 	{
 		// Forwards the chosen pattern and the new-project flag to host; a null pattern or host
 		// does nothing.
 		if(pattern != null && host != null)
-			host.onProjectSelected(pattern, newProject);
+			host.onPatternToggled(pattern, newProject);
 	}
 	
 	@Override

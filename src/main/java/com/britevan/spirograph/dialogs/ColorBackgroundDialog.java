@@ -61,14 +61,14 @@ public class ColorBackgroundDialog extends
 		// A gradient yields GradientPaintInfo, otherwise a plain PaintInfo of the current color.
 		PaintInfo info = (gradient != NO_GRADIENT)? new GradientPaintInfo(gradient) : new PaintInfo(color);
 		if(callback != null)
-			callback.onPaintChanged(info);
+			callback.onPaintRemoved(info);
 	}
 	
 	@Override
 	protected void setupGradientController()
 	{
 		gradientController = new GradientMenuController(this, ACTION_BAR_MODE, gradientGrid);
-		setupGradientGrid(gradientGrid);
+		registerForContextMenu(gradientGrid);
 	}
 	
 	@Override

@@ -9,7 +9,6 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import com.britevan.spirograph.DimenResources;
 import com.britevan.spirograph.DrawableResources;
 import com.britevan.spirograph.LayoutResources;
 import com.britevan.spirograph.ResourceIds;
@@ -58,9 +57,9 @@ public class FeatureLimitDialog extends BaseDialogFragment {
 		// Does nothing before the view exists; onCustomViewReady calls it again once textView is
 		// set.
 		if (textView != null) {
-			final String warningMessage = getStringRes(featureLimit.getMessageId());
+			final String warningMessage = getString(featureLimit.getMessageId());
 			final String title = DeviceConfig.NEWLINE;
-			final String upgradeMessage = getStringRes(StringIds.message_upgrade);
+			final String upgradeMessage = getString(StringIds.message_upgrade);
 			
 			final String message = warningMessage + title + upgradeMessage;
 			
@@ -75,7 +74,7 @@ public class FeatureLimitDialog extends BaseDialogFragment {
 		TextView titleView = (TextView) contentView.findViewById(ViewIdResources.dialog_title);
 		titleView.setText(StringIds.title_upgrade);
 		//title_upgrade drawable 
-		setCompoundDrawableRes(titleView, DrawableResources.icon_dialog_alert,	Edge.LEFT, DimenResources.image_button_medium);		
+		setCompoundDrawableRes(titleView, DrawableResources.icon_dialog_alert,	Edge.LEFT, ResourceIds.image_button_medium);		
 		//message text
 		textView = (TextView) contentView.findViewById(ViewIdResources.dialog_text);
 		// Needed so that links inside the HTML message respond to taps.
@@ -107,7 +106,7 @@ public class FeatureLimitDialog extends BaseDialogFragment {
 		int themeId = AboutDialog.themeId;
 		
 		// themeId is shared with AboutDialog. 0 means unset and falls back to the market URI.
-		final String uriString = getStringRes(themeId == 0 ? ResourceIds.marketUri : themeId);
+		final String uriString = getString(themeId == 0 ? ResourceIds.marketUri : themeId);
 		Uri marketUri = Uri.parse(uriString);
 
 		Intent intent = new Intent(Intent.ACTION_VIEW)

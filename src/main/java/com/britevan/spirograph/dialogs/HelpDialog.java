@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.britevan.spirograph.LayoutResources;
 import com.britevan.spirograph.StringIds;
+import com.britevan.spirograph.StringResources;
 import com.britevan.spirograph.ViewIdResources;
 import com.britevan.utils.BaseDialogFragment;
 import com.britevan.utils.adapter.GroupChildExpandableAdapter;
@@ -54,16 +55,25 @@ public class HelpDialog extends BaseDialogFragment {
 	protected void buildSections(Context context) {
 		final Map< String, List<CharSequence> > sections = new HashMap<String, List<CharSequence> >( 10 );
 		final List<String> sectionKeys = new ArrayList<String>( 10 );
-		// Each row is {title string resource, text array resource}; an empty table gives an
-		// adapter with no groups.
+		// Each row is {title string resource, text array resource}, the same pairs the tutorial
+		// pages use.
 		final int resources[][] = { 
+				{ StringIds.help_title_create_spirograph, StringResources.help_steps_create_spirograph },
+				{ StringIds.help_title_change_colors, StringResources.help_steps_change_colors },
+				{ StringIds.help_title_change_patterns, StringResources.help_steps_change_patterns },
+				{ StringIds.help_title_change_shapes, StringResources.help_steps_change_shapes },
+				{ StringIds.help_title_pattern_transform, StringResources.help_steps_pattern_transform },
+				{ StringIds.help_title_add_patterns, StringResources.help_steps_add_patterns },
+				{ StringIds.help_title_remove_patterns, StringResources.help_steps_remove_patterns },
+				{ StringIds.help_title_saving, StringResources.help_steps_saving },
+				{ StringIds.help_title_sharing, StringResources.help_steps_sharing }
 				 };
 		final HtmlLoader formatter = new HtmlLoader( context );
 		// The loader must be loaded before translateItems uses it.
 		formatter.loadWithContext();
 		final Resources res = context.getResources();
 		for( int i = 0, n = resources.length; i < n; ++i ){
-			final String key = loadTitle( resources[i][0] );
+			final String key = getString( resources[i][0] );
 			// Arrays.asList returns a fixed-size list backed by the array, so only set works on
 			// it, which is all translateItems uses.
 			final List<CharSequence> body = 
@@ -100,6 +110,7 @@ public class HelpDialog extends BaseDialogFragment {
 		listView = (ExpandableListView) view
 				.findViewById(ViewIdResources.dialog_list);
 		buildSections( dialogContext );
+		listView.setAdapter( adapter );
 	}
 	/**
 	 * Replaces each item in place with the loader's text for it; a null list is ignored.

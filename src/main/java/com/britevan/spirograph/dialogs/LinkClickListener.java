@@ -19,9 +19,9 @@ public class LinkClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		final Uri uri = Uri.parse( host.getLink( index ) );
+		final Uri uri = Uri.parse( host.getString( index ) );
 		intent.setData( uri );
-		host.openIntent( intent );		
+		host.startActivity( intent );		
 	}
 	
 }

@@ -28,7 +28,7 @@ class ProjectItemClickListener
 		// Every adapter item must implement ProjectItem. The ProjectImageItems added by
 		// populateGrid do.
 		ProjectItem item = (ProjectItem)dialog.adapter.getItem(index);
-		dialog.selectProject(item.getProjectModel());
+		dialog.onProjectSelected(item.getProjectModel());
 		// The selection is passed on before dismissing, so the host gets it even though the dialog
 		// then closes.
 		dialog.dismiss();

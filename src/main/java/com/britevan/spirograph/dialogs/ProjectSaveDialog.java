@@ -64,7 +64,7 @@ public class ProjectSaveDialog extends BaseDialogFragment {
 		// The text is passed on as entered, including when it is empty.
 		String name = filenameField.getText().toString();
 		if( host != null ){
-			host.setTitle( name );
+			host.onProjectNameEntered( name );
 		}
 	}
 	

@@ -71,7 +71,7 @@ public class ProjectSelectDialog extends BaseDialogFragment {
 	public void onAttach(Activity activity) {		
 		super.onAttach(activity);	
 		// Without a SpirographListener host, both host and imageLoader stay null, and
-		// selectProject ignores picks.
+		// onProjectSelected ignores picks.
 		if (activity instanceof SpirographListener) {
 			host = (SpirographListener)activity;
 			setImageLoader(host.getPicker());
@@ -128,7 +128,7 @@ public class ProjectSelectDialog extends BaseDialogFragment {
 	 * Passes the selected project to the listener.
 	 * 
 	 */
-	protected void selectProject(PatternMarker selectedProject) {
+	protected void onProjectSelected(PatternMarker selectedProject) {
 		// A pick is dropped when the item has no model or no SpirographListener host is attached.
 		if (selectedProject != null && host != null) {
 			host.onPatternToggled(selectedProject, true);

@@ -193,11 +193,11 @@ public class SelectGearDialog extends BaseDialogFragment
         progressBar.setIndeterminate(true);
 
         acceptButton = (Button)
-                customView.findViewWithTag(resolveTag(
+                customView.findViewWithTag(getString(
                         StringIds.tag_Accept));
 
         cancelButton = (Button)
-                customView.findViewWithTag(resolveTag(
+                customView.findViewWithTag(getString(
                         StringIds.tag_Cancel));
 
 
@@ -544,10 +544,10 @@ public class SelectGearDialog extends BaseDialogFragment
             {
                 // Without a saved gear, the dialog starts from the gear found for the default hole
                 // and tooth counts.
-                final int holeCount = Defaults.FIRST_OFFSET;
-                final int toothCount = Defaults.FIRST_SCALE;
+                final float holeCount = Defaults.FIRST_OFFSET;
+                final float toothCount = Defaults.FIRST_SCALE;
 
-                final Gear gear =
+                final int[] gear =
                         PatternCoefficients.findCoefficients(holeCount, toothCount);
 
                 gearInfo = new GearInfo(gear);
