@@ -20,12 +20,12 @@ class BackgroundColorBinding extends ColorSwatchPref {
 
 
     @Override
-    public void setValue(Object value) {
+    public void applyValue(Object value) {
         setBackgroundColor((Integer) value);
     }
 
     @Override
-    public Object getValue() {
+    public Object readValue() {
         return getBackgroundColor();
     }
 }

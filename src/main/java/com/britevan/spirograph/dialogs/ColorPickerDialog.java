@@ -833,7 +833,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 	/**
 	 * Show or hide the stroke width slider.
 	 */
-	protected void setStrokeWidthSliderVisible(boolean visible)
+	protected void setSliderVisible(boolean visible)
 	{
 		int visibility = visible ? View.VISIBLE : View.GONE;
 		

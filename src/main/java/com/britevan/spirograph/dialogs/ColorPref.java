@@ -25,7 +25,7 @@ public class ColorPref extends IntegerPreference {
     public ColorPref(Context context, String title, String key) {
         super(context, title, key);
         int layoutId = LayoutResources.settings_drawable;
-        setLayout(context, layoutId);
+        inflateView(context, layoutId);
         // The chip starts transparent until a binder sets the stored color on it.
         colorDrawable = CommonGraphics.createColorChip(context, Color.TRANSPARENT);
     }

@@ -3,7 +3,7 @@ package com.britevan.spirograph.dialogs;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.GradientDrawable;
 
-import com.britevan.utils.ApiLevel;
+import com.britevan.utils.DeviceConfig;
 import com.britevan.utils.callbacks.NumberHolder;
 import com.britevan.utils.widget.FloatSeekBar;
 import com.britevan.utils.widget.NumberPickerButton;
@@ -84,7 +84,7 @@ public class ColorSliderBinder {
 
         // The existing background is reused and cast to GradientDrawable, so it must be one. The
         // in-place setColors and setBackground need API 16 or later.
-        if (ApiLevel.isJellyBeanOrLater() && slider.getBackground() != null) {
+        if (DeviceConfig.isJellyBeanOrLater() && slider.getBackground() != null) {
 
             GradientDrawable existingGradient = (GradientDrawable) slider.getBackground();
 

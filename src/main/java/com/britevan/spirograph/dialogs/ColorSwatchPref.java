@@ -18,8 +18,8 @@ public abstract class ColorSwatchPref extends IndexedTextBinder {
     }
 
     @Override
-    public void bindView(View sender, Integer selection) {
-        super.bindView(sender, selection);
+    public void bindIndex(View sender, Integer selection) {
+        super.bindIndex(sender, selection);
         // The swatch view may be missing from the layout; the drawable is still colored.
         swatchView = (ImageView) sender.findViewById(PreferenceItem.imageViewId);
 

@@ -23,12 +23,12 @@ class GestureEnabledBinding extends CheckBoxBinder {
 
 
     @Override
-    public void setValue(Object value) {
+    public void applyValue(Object value) {
         setEnabled((Boolean) value);
     }
 
     @Override
-    public Object getValue() {
+    public Object readValue() {
         return getEnabled();
     }
 }

@@ -17,23 +17,23 @@ public class GesturePref extends CheckBoxBinder {
     public Boolean getPreferenceValue() {
         // The key is read on every call, so this works only after the binder is attached to a
         // preference.
-        String key = getPreference().getKey();
+        String key = getItem().getKey();
         return dialog.settings.getBooleanPref(key);
     }
 
     public void setPreferenceValue(Boolean value) {
-        String key = getPreference().getKey();
+        String key = getItem().getKey();
         dialog.settings.setBooleanPref(key, value.booleanValue());
     }
 
 
     @Override
-    public void setValue(Object value) {
+    public void applyValue(Object value) {
         setPreferenceValue((Boolean) value);
     }
 
     @Override
-    public Object getValue() {
+    public Object readValue() {
         return getPreferenceValue();
     }
 

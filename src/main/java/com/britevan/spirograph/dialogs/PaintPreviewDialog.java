@@ -255,13 +255,13 @@ public class PaintPreviewDialog extends  FeatureLimitDialog
                 case PATTERN_TYPE:
                 {
                     previewHelper.setPatternType(spec);
-                    iconDrawable = previewHelper.createDrawable();
+                    iconDrawable = previewHelper.getDrawable2();
                 }   break;
 
                 case PATTERN_NUMBER:
                 {
                     final Drawable previewDrawable =
-                            previewHelper.createDrawable();
+                            previewHelper.getDrawable2();
 
                     // Draws the new pattern preview on top of the thumbnails of the existing
                     // patterns.
@@ -271,7 +271,7 @@ public class PaintPreviewDialog extends  FeatureLimitDialog
                 case GRADIENT:
                 {
                     previewHelper.setPaint(paint);
-                    iconDrawable = previewHelper.createDrawable();
+                    iconDrawable = previewHelper.getDrawable2();
                 }   break;
 
                 // The only case not rendered through TemplatePreview; the paint fills the entire
@@ -284,7 +284,7 @@ public class PaintPreviewDialog extends  FeatureLimitDialog
 
                 default:
                 {
-                    iconDrawable = previewHelper.createDrawable();
+                    iconDrawable = previewHelper.getDrawable2();
                 }   break;
             }
 

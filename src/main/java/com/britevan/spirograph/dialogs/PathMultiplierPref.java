@@ -17,6 +17,6 @@ public class PathMultiplierPref extends IntegerPreference {
     public PathMultiplierPref(Context context, String title, String key) {
         super(context, title, key);
         int layoutId = LayoutResources.settings_picker;
-        setLayout(context, layoutId);
+        inflateView(context, layoutId);
     }
 }

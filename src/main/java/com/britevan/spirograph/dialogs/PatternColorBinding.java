@@ -20,12 +20,12 @@ class PatternColorBinding extends ColorSwatchPref {
 
 
     @Override
-    public void setValue(Object value) {
+    public void applyValue(Object value) {
         setPatternColor((Integer) value);
     }
 
     @Override
-    public Object getValue() {
+    public Object readValue() {
         return getPatternColor();
     }
 }

@@ -22,12 +22,12 @@ class PictureSizeBinding extends NumberPickerBinder {
 
 
     @Override
-    public void setValue(Object value) {
+    public void applyValue(Object value) {
         setPictureSize((Integer) value);
     }
 
     @Override
-    public Object getValue() {
+    public Object readValue() {
         return getPictureSize();
     }
 }

@@ -29,7 +29,7 @@ class PictureSizeItemClickListener implements AdapterView.OnItemClickListener {
             dialog.pictureSizePref.getStringValue(); // Refresh
             // The main view comes back before its title is restored, undoing the swap done on
             // click.
-            dialog.showCustomView();
+            dialog.showCustomContent();
             dialog.setTitle(dialog.title);
         }
     }

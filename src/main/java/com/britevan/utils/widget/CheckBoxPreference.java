@@ -56,9 +56,9 @@ public class CheckBoxPreference extends PreferenceItem
 		return withChildren(items);
 	}
 	/**
-	 * refresh delegates to refreshed, which calls super.refresh, so the two never recurse.
+	 * refresh delegates to refreshChecked, which calls super.refresh, so the two never recurse.
 	 */
-	public CheckBoxPreference refreshed() {
+	public CheckBoxPreference refreshChecked() {
 		return (CheckBoxPreference) super.refresh();
 	}
 	public CheckBoxPreference withValue(Boolean value) 
@@ -108,7 +108,7 @@ public class CheckBoxPreference extends PreferenceItem
 		return (CheckBoxPreference) super.setVisible(visible);
 	}
 	public PreferenceItem refresh() {
-		return refreshed();
+		return refreshChecked();
 	}
 
 }

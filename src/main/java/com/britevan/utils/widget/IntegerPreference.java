@@ -101,14 +101,14 @@ public class IntegerPreference extends PreferenceItem
 	public IntegerPreference withVisible(boolean visible) {
 		return (IntegerPreference) super.setVisible(visible);
 	}
-	public IntegerPreference refreshed() {
+	public IntegerPreference refreshValue() {
 		return (IntegerPreference) super.refresh();
 	}
 	/**
-	 * refresh delegates to refreshed, which calls super.refresh, so the two never recurse.
+	 * refresh delegates to refreshValue, which calls super.refresh, so the two never recurse.
 	 */
 	public PreferenceItem refresh() {
-		return refreshed();
+		return refreshValue();
 	}
 	
 }
