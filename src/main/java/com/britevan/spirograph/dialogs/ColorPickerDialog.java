@@ -700,13 +700,13 @@ public class ColorPickerDialog extends BaseDialogFragment
 	}
 
 	@Override
-	protected View getNegativeView()
+	protected View getNegativeButton()
 	{
 		return getCancelButton();
 	}
 
 	@Override
-	protected View getPositiveView()
+	protected View getPositiveButton()
 	{
 		return getAcceptButton();
 	}
@@ -976,7 +976,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 		if (gradientController != null)
 		{
 			gradientController.applyGradient(gradient);
-			gradientController.refreshMenu();
+			gradientController.invalidateActionMode();
 		}
 	}
 

@@ -16,7 +16,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 
             // An index of -1 means no item was hit, so the click is skipped.
             if (index != -1) {
-                int newColor = panel.colorAdapter.colorAt(index);
+                int newColor = panel.colorAdapter.getColor(index);
                 panel.setColor(newColor);
 
                 // The editor panel is optional. When it is present, it is given panel.color after
