@@ -3,7 +3,7 @@ package com.britevan.spirograph.dialogs;
 import android.graphics.Color;
 import android.view.View;
 
-import com.britevan.spirograph.R;
+import com.britevan.spirograph.ViewIdResources;
 import com.britevan.utils.callbacks.NumberHolder;
 import com.britevan.utils.widget.FloatSeekBar;
 import com.britevan.utils.widget.NumberPickerButton;
@@ -75,8 +75,8 @@ public class ColorPicker {
         Arrays.fill(hsv, 0f);
 
         HueListener hueListener = new HueListener(this);
-        NumberPickerButton huePicker = (NumberPickerButton) container.findViewById(R.id.color_picker_hue);
-        FloatSeekBar hueSlider = (FloatSeekBar) container.findViewById(R.id.color_slider_hue);
+        NumberPickerButton huePicker = (NumberPickerButton) container.findViewById(ViewIdResources.color_picker_hue);
+        FloatSeekBar hueSlider = (FloatSeekBar) container.findViewById(ViewIdResources.color_slider_hue);
         // hsv was zeroed above, so the initial saturation track runs from white to red at hue 0.
         int[] hueColors = createHueColors();
 
@@ -87,8 +87,8 @@ public class ColorPicker {
                 .setListener(hueListener);
 
         SaturationListener saturationListener = new SaturationListener(this);
-        NumberPickerButton saturationPicker = (NumberPickerButton) container.findViewById(R.id.color_picker_saturation);
-        FloatSeekBar saturationSlider = (FloatSeekBar) container.findViewById(R.id.color_slider_saturation);
+        NumberPickerButton saturationPicker = (NumberPickerButton) container.findViewById(ViewIdResources.color_picker_saturation);
+        FloatSeekBar saturationSlider = (FloatSeekBar) container.findViewById(ViewIdResources.color_slider_saturation);
         int[] saturationColors = createSaturationColors();
 
         saturationBinder = new ColorSliderBinder()
@@ -98,8 +98,8 @@ public class ColorPicker {
                 .setListener(saturationListener);
 
         LumaListener lumaListener = new LumaListener(this);
-        NumberPickerButton lumaPicker = (NumberPickerButton) container.findViewById(R.id.color_picker_luma);
-        FloatSeekBar lumaSlider = (FloatSeekBar) container.findViewById(R.id.color_slider_luma);
+        NumberPickerButton lumaPicker = (NumberPickerButton) container.findViewById(ViewIdResources.color_picker_luma);
+        FloatSeekBar lumaSlider = (FloatSeekBar) container.findViewById(ViewIdResources.color_slider_luma);
         int[] lumaColors = createLumaColors();
 
         lumaBinder = new ColorSliderBinder()

@@ -149,7 +149,7 @@ public class GearPreview extends DrawableItem {
 				canvas.setMatrix(m);
 				// Only the first colour change is used, so the whole preview is drawn in one
 				// colour.
-				final ColorChange c = pattern.getColorChanges().get(0);
+				final ColorChange c = (ColorChange) pattern.getColorChanges().get(0);
 				final Paint p2 = new Paint( PatternRenderer.strokePaint );
 				p2.setColor( c.getColor() );
 				

@@ -44,7 +44,7 @@ public class GradientMenuController extends GradientMenuHandler
 	 * @see MenuGradientType
 	 */
 	@Override
-	public boolean handleMenuItem(MenuItem item)
+	public boolean onMenuItemClick(MenuItem item)
 	{
 		// Stays true for the four orientation items; only the default branch asks the superclass.
 		boolean handled = true;
@@ -66,7 +66,7 @@ public class GradientMenuController extends GradientMenuHandler
 			owner.setFillTypeAndOrientation(GradientType.LINEAR, GradientDrawable.Orientation.RIGHT_LEFT);
 			break;
 		default:
-			handled = super.handleMenuItem(item);
+			handled = super.onMenuItemClick(item);
 			break;
 		}
 		

@@ -73,7 +73,7 @@ public class GradientMenuHandler extends AdapterContextualPopupMenu {
 	}
 	
 	@Override
-	public boolean handleMenuItem(MenuItem item) {
+	public boolean onMenuItemClick(MenuItem item) {
 		// Every linear orientation selects LINEAR; the orientation itself is not passed on to the
 		// owner.
 		final MenuGradientType so = MenuGradientType.fromItemId(item.getItemId());

@@ -82,7 +82,7 @@ public class ProjectShareDialog extends BaseDialogFragment {
 			
 		imageAdapter.bindUris();		
 		if (imageGrid != null) {
-			imageGrid.setImageAdapter(this.imageAdapter);
+			imageGrid.setAdapter(this.imageAdapter);
 			imageAdapter.notifyDataSetChanged();
 		}
 	}
@@ -212,7 +212,7 @@ public class ProjectShareDialog extends BaseDialogFragment {
 		imageAdapter.clear();
 		imageAdapter.addAll(images);
 		if (imageGrid != null) {
-			imageGrid.setImageAdapter(imageAdapter);
+			imageGrid.setAdapter(imageAdapter);
 			imageAdapter.notifyDataSetChanged();
 		}
 	}

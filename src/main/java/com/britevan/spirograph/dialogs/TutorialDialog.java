@@ -227,19 +227,19 @@ public class TutorialDialog extends
 	}
 	
 	@Override
-	protected View getCloseButton()
+	protected View getNegativeButton()
 	{
 		return getParentLayout().findViewById(ViewIdResources.tutorial_close);
 	}
 	
 	@Override
-	protected View getPreviousButton()
+	protected View getNeutralButton()
 	{
 		return getParentLayout().findViewById(ViewIdResources.tutorial_previous);
 	}
 
 	@Override
-	protected View getNextButton()
+	protected View getPositiveButton()
 	{
 		return getParentLayout().findViewById(ViewIdResources.tutorial_next);
 	}
