@@ -193,11 +193,11 @@ public class SelectGearDialog extends BaseDialogFragment
         progressBar.setIndeterminate(true);
 
         acceptButton = (Button)
-                customView.findViewWithTag(resolveTag(
+                customView.findViewWithTag(getString(
                         StringIds.tag_Accept));
 
         cancelButton = (Button)
-                customView.findViewWithTag(resolveTag(
+                customView.findViewWithTag(getString(
                         StringIds.tag_Cancel));
 
 
