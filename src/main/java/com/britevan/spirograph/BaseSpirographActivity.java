@@ -328,7 +328,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     }
 
     @Override
-    public void openProjectFile(File filePath, boolean closeAfterSaving) {
+    public void onFileSelected(File filePath, boolean closeAfterSaving) {
         // Calls exportPatterns through the application and discards its int result.
         appController.saveProject(filePath, closeAfterSaving);
     }

@@ -499,7 +499,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 			if (visible) {
 				view.showContextMenu();
 			} else {
-				menu.dismiss();
+				menu.dismissPopupMenu();
 			}
 		}
 	}
@@ -784,8 +784,8 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	
 	protected void initLayerSelector() {
 		layerAdapter = new LayerListAdapter(this, 1);
-		layerAdapter.setIconEdge(Edge.TOP);
-		layerAdapter.setIconSize(ResourceIds.image_button_gear, 0);
+		layerAdapter.setDrawablePosition(Edge.TOP);
+		layerAdapter.setDrawableSize(ResourceIds.image_button_gear, 0);
 	}
 	
 	/**
@@ -826,8 +826,8 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		List items = new ArrayList(1);
 		items.add(new PaintInfo(color));
 		paintAdapter = new PaintListAdapter(this, items);
-		paintAdapter.setIconEdge(Edge.TOP);
-		paintAdapter.setIconSize(ResourceIds.image_button_paint, 0);
+		paintAdapter.setDrawablePosition(Edge.TOP);
+		paintAdapter.setDrawableSize(ResourceIds.image_button_paint, 0);
 	}
 	
 	/**

@@ -526,7 +526,7 @@ public class DeviceConfig {
 	/**
 	 * Only a request to the VM; there is no promise that collection runs or when.
 	 */
-	public static void runGarbageCollector() {
+	public static void requestGarbageCollection() {
 		Runtime.getRuntime().gc();
 	}
 

@@ -51,7 +51,7 @@ public class ImportDialog extends FilePickerDialog {
 	protected ImportDialog(Bundle args) {
 		super(args);
 		setDialogSize(LayoutSizer.FULLSCREEN);
-		DeviceConfig.runGarbageCollector();
+		DeviceConfig.requestGarbageCollection();
 	}
 	
 	@Override

@@ -134,26 +134,26 @@ public class SpiroDrawGestureDetector extends DrawGestureDetector {
 
 	@Override
 	protected void setLength(int index, float length) {
-		// The samples below read the inherited gestureLength, not the length argument.
+		// The samples below read the inherited length field, not the length argument.
 		super.setLength(index, length);
 		switch (index) {
 			case CLOCK_360_INDEX:
 			case COUNTERCW_360_INDEX:
-				addSample(gestureLength);
+				addSample(this.length);
 				break;
 			case CLOCK_270_INDEX:
 			case COUNTERCW_270_INDEX:
-				addSample(gestureLength * 1);
+				addSample(this.length * 1);
 				break;
 			// Partial gestures are scaled up toward a full-gesture length: 180 is doubled, 90
 			// quadrupled.
 			case CLOCK_180_INDEX:
 			case COUNTERCW_180_INDEX:
-				addSample(gestureLength * 2);
+				addSample(this.length * 2);
 				break;
 			case CLOCK_90_INDEX:
 			case COUNTERCW_90_INDEX:
-				addSample(gestureLength * 4);
+				addSample(this.length * 4);
 				break;
 		}
 	}
