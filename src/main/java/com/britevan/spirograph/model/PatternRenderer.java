@@ -169,7 +169,7 @@ public class PatternRenderer {
 	 * Pauses the display before giving it our callback for one pattern index. Does nothing if
 	 * there is no current pattern.
 	 */
-	protected void showColor(int index) {
+	protected void refresh(int index) {
 		Pattern2 patternMap = getCurrentPattern();
 		if (null == patternMap) {
 			return;
