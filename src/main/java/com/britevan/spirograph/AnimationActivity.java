@@ -241,11 +241,11 @@ public class AnimationActivity extends DrawActivity
         // Items were cleared first, so sprites from an earlier load go back to the pool before new
         // ones are obtained. Afterwards items[i] matches bundle i, which applyPainterAt and
         // applyAnimation rely on.
-        int count = model.getCount();
+        int count = model.getLayerCount();
         // create sprites for bundles
         for (int index = 0; index < count; index++)
         {
-            PatternBundle bundle = model.getBundleAt(index);
+            PatternBundle bundle = model.getLayerAt(index);
             // add corresponding sprite
             PatternSprite item = itemPool.obtainSprite(bundle);
             items.add(item);
@@ -282,7 +282,7 @@ public class AnimationActivity extends DrawActivity
         // With no active bundle nothing is built or registered.
         if (model.getActiveBundle() != null)
         {
-            int position = model.getActiveIndex();
+            int position = model.getSelectedIndex();
             // create animation from config
             PatternAnimationBuilder animationBuilder = createAnimation(info);
             if (animationBuilder != null)

@@ -16,7 +16,7 @@ public class PatternUpdateHandler extends PatternCallback {
 
     @Override
     public Pattern2 getCurrentPattern() {
-        return activity.model.getCurrentPattern();
+        return activity.model.getProject();
     }
 
     @Override

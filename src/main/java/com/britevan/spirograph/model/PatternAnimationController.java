@@ -105,9 +105,9 @@ public class PatternAnimationController extends PatternController {
 			// colour.
 			mainColor.add(new ColorChange(0, Defaults.getStrokeColor()));
 			LivePattern bundle = new LivePattern(gear, mainColor, null);
-			isAdded = addBundle(bundle);
+			isAdded = addLayer(bundle);
 			// Runs whether or not addBundle reported success.
-			onPatternAdded();
+			setRangeToStart();
 		}
 		
 		return isAdded;
@@ -123,7 +123,7 @@ public class PatternAnimationController extends PatternController {
 		
 		if (library != null) {
 			if (pattern == null) {
-				loadLibrary(library);
+				setPattern(library);
 			} else {
 				List<PatternBundle> gears = library.getGears();
 				int count = gears.size();
@@ -256,7 +256,7 @@ public class PatternAnimationController extends PatternController {
 	}
 
 	/**
-	 * Only playing animations count. The largest getDuration() becomes the numerator of getRatio.
+	 * Only playing animations count. The largest getDuration() becomes the numerator of getProgress.
 	 */
 	public float getMaxProgress() {
 		float max = 0f;
@@ -291,7 +291,7 @@ public class PatternAnimationController extends PatternController {
 	 * Returns 0 when nothing is playing or the max duration is 0, and 1 when the duration is
 	 * infinite or NaN. Example: progress 2 over duration 8 gives 0.25. The result is not clamped.
 	 */
-	public float getRatio() {
+	public float getProgress() {
 		float ratio = 0f;
 		float progress = getMaxProgress();
 		if (progress != 0f) {
@@ -314,7 +314,7 @@ public class PatternAnimationController extends PatternController {
 		return running;
 	}
 	
-	public boolean isAnyRunning() {
+	public boolean isPlaying() {
 		boolean running = false;
 		if (pattern != null) {
 			int count = getLayerCount();
