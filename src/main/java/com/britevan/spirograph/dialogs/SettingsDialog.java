@@ -291,31 +291,31 @@ public class SettingsDialog extends PreferenceDialog
         String gesturesInputKey = settings.getGesturesInputKey();
         int gesturesInputTitle = StringIds.pref_gestures_input_title;
         int gesturesInputSummary = StringIds.pref_gestures_input_summary;
-        gestureInputPref = new CheckBoxPreference(context, getString(gesturesInputTitle), gesturesInputKey).setSummary(getString(gesturesInputSummary)).setDefaultValue(true);
+        gestureInputPref = new CheckBoxPreference(context, getString(gesturesInputTitle), gesturesInputKey).setSummary(getString(gesturesInputSummary)).withValue(true);
         addItemView(settingsContainer, gestureInputPref);
 
         String gestureDetectDrawKey = settings.getGestureDetectDrawKey();
         int gestureDetectDrawTitle = StringIds.pref_gestures_detect_draw_title;
         int gestureDetectDrawSummary = StringIds.pref_gestures_detect_draw_summary;
-        gestureDrawPref = new CheckBoxPreference(context, getString(gestureDetectDrawTitle), gestureDetectDrawKey).setSummary(getString(gestureDetectDrawSummary)).setDefaultValue(true);
+        gestureDrawPref = new CheckBoxPreference(context, getString(gestureDetectDrawTitle), gestureDetectDrawKey).setSummary(getString(gestureDetectDrawSummary)).withValue(true);
         addItemView(settingsContainer, gestureDrawPref);
 
         String gestureDetectTranslationKey = settings.getGestureDetectTranslationKey();
         int gestureDetectTranslationTitle = StringIds.pref_gestures_detect_translation_title;
         int gestureDetectTranslationSummary = StringIds.pref_gestures_detect_translation_summary;
-        gestureTranslationPref = new CheckBoxPreference(context, getString(gestureDetectTranslationTitle), gestureDetectTranslationKey).setSummary(getString(gestureDetectTranslationSummary)).setDefaultValue(true);
+        gestureTranslationPref = new CheckBoxPreference(context, getString(gestureDetectTranslationTitle), gestureDetectTranslationKey).setSummary(getString(gestureDetectTranslationSummary)).withValue(true);
         addItemView(settingsContainer, gestureTranslationPref);
 
         String gestureDetectRotationKey = settings.getGestureDetectRotationKey();
         int gestureDetectRotationTitle = StringIds.pref_gestures_detect_rotation_title;
         int gestureDetectRotationSummary = StringIds.pref_gestures_detect_rotation_summary;
-        gestureRotationPref = new CheckBoxPreference(context, getString(gestureDetectRotationTitle), gestureDetectRotationKey).setSummary(getString(gestureDetectRotationSummary)).setDefaultValue(true);
+        gestureRotationPref = new CheckBoxPreference(context, getString(gestureDetectRotationTitle), gestureDetectRotationKey).setSummary(getString(gestureDetectRotationSummary)).withValue(true);
         addItemView(settingsContainer, gestureRotationPref);
 
         String gestureDetectScaleKey = settings.getGestureDetectScaleKey();
         int gestureDetectScaleTitle = StringIds.pref_gestures_detect_scale_title;
         int gestureDetectScaleSummary = StringIds.pref_gestures_detect_scale_summary;
-        gestureScalePref = new CheckBoxPreference(context, getString(gestureDetectScaleTitle), gestureDetectScaleKey).setSummary(getString(gestureDetectScaleSummary)).setDefaultValue(true);
+        gestureScalePref = new CheckBoxPreference(context, getString(gestureDetectScaleTitle), gestureDetectScaleKey).setSummary(getString(gestureDetectScaleSummary)).withValue(true);
         addItemView(settingsContainer, gestureScalePref);
 
         // Bind the gesture input checkbox to its setting
@@ -329,11 +329,11 @@ public class SettingsDialog extends PreferenceDialog
         gestureScalePref.setBinder(new GesturePref(this));
 
         // The single gesture checkboxes depend on the gesture input checkbox
-        gestureInputPref.setDependents(gestureDrawPref, gestureTranslationPref, gestureRotationPref, gestureScalePref);
+        gestureInputPref.addChildren(gestureDrawPref, gestureTranslationPref, gestureRotationPref, gestureScalePref);
         // Dependents are enabled or disabled from gesture availability rather than from the input
         // checkbox value.
         boolean available = settings.hasTouchscreen(false);
-        gestureInputPref.setDependentsEnabled(available);
+        gestureInputPref.setEnabled(available);
     }
 
     @Override
