@@ -280,7 +280,7 @@ public class AnimationActivity extends DrawActivity
     protected void applyAnimation(AnimationInfo info)
     {
         // With no active bundle nothing is built or registered.
-        if (model.getActiveBundle() != null)
+        if (model.getLayerAt(model.getSelectedIndex()) != null)
         {
             int position = model.getSelectedIndex();
             // create animation from config

@@ -778,7 +778,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		int layers = patternController.getLayerCount();
 		
-		patternController.setLayerCount(layers - 1);
+		patternController.setSelectedIndex(layers - 1);
 	}
 	
 	protected void initLayerSelector() {

@@ -118,7 +118,7 @@ public class PatternAnimationController extends PatternController {
 	 * are added only if the total stays strictly below getMaxLayers(). For example, 3 existing
 	 * plus 2 new with a maximum of 5 adds nothing.
 	 */
-	public boolean addBundles(Pattern2 library) {
+	public boolean updatePattern(Pattern2 library) {
 		boolean isAdded = false;
 		
 		if (library != null) {

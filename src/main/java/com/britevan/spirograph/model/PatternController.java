@@ -98,6 +98,10 @@ public class PatternController implements PatternExporter {
 		PatternController.locked = locked;
 	}
 	
+	public static void setHardwareAccelerated(boolean accelerated) {
+		PatternController.flagR = accelerated;
+	}
+	
 	public static PatternController getInstance() {
 		// Created lazily on first call, without locking.
 		if (instance == null)
@@ -192,6 +196,25 @@ public class PatternController implements PatternExporter {
 	
 	public boolean hasSelectedLayer() {
 		return pattern != null && getLayerCount() > 0 && getSelectedIndex() != NO_SELECTION;
+	}
+	
+	/**
+	 * Keeps the selection only while it still names a layer.
+	 */
+	public void resetSelection() {
+		setSelectedIndex(selectedIndex);
+	}
+	
+	public void clearSelection() {
+		setSelectedIndex(NO_SELECTION);
+	}
+	
+	/**
+	 * @return <code>true</code> if the layer at the given position is now selected
+	 */
+	public boolean selectLayer(int i) {
+		setSelectedIndex(i);
+		return i != NO_SELECTION && selectedIndex == i;
 	}
 	
 	/** Refresh background type from the pattern's background settings */
@@ -588,12 +611,12 @@ public class PatternController implements PatternExporter {
 		return currentLayer().getSizeFactor();
 	}
 
-	public boolean isAtStart() {
+	public boolean needsGestureHint() {
 		// Only the end is checked; any range ending at 0 counts as the start.
 		return getGearEnd() == 0;
 	}
 
-	public boolean isAtEnd() {
+	public boolean isOpaque() {
 		return getGearEnd() == getPathCount();
 	}
 
@@ -605,7 +628,7 @@ public class PatternController implements PatternExporter {
 	 * Use for keeping the same settings but rebuilding the 
 	 * object's path.
 	 */
-	public void rebuildPath() {
+	public void finishEditing() {
 		SpirographPattern d = currentGear();
 		d.resetSampler();
 		d.buildPath();				
@@ -764,7 +787,7 @@ public class PatternController implements PatternExporter {
 	 * @param offset Offset in radians
 	 * @return <code>true</code> if clamped
 	 */
-	public boolean clampRotation(float offset) {
+	public boolean setOpacity(float offset) {
 		// Maps an angle to a sample range, the inverse of getAngle. With 1000 total samples and
 		// path count 1000, an offset of π/4 gives 250 units and the range (0, 250). An offset of
 		// -π/4 gives (750, 1000). An offset of -4 gives 1273 units, which clamps to (0, 1000) and
@@ -881,7 +904,7 @@ public class PatternController implements PatternExporter {
 		}
 	}
 
-	public void rotate(float offset) {
+	public void setCount(float offset) {
 		currentLayer().rotate(offset);
 		refreshTrace();
 	}

@@ -32,7 +32,7 @@ public class NewProjectTest {
 		assertEquals(ShapeKind.CIRCLE, model.getShape());
 		assertEquals(Color.BLACK, model.getBackgroundColor());
 		assertEquals(Color.CYAN, model.getPaint().getColor());
-		assertTrue(model.isAtEnd());
+		assertEquals(model.getPathCount(), model.getGearEnd());
 		assertTrue(model.getPathCount() > 0);
 	}
 }
