@@ -628,7 +628,7 @@ public class PatternController implements PatternExporter {
 	 * Use for keeping the same settings but rebuilding the 
 	 * object's path.
 	 */
-	public void finishEditing() {
+	public void rebuildPath() {
 		SpirographPattern d = currentGear();
 		d.resetSampler();
 		d.buildPath();				
