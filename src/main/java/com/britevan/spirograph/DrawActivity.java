@@ -647,8 +647,8 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	
 		Paint paint = bitmapSource.getPaint();
 		paint.setColor(Color.WHITE);
-		final int w = bitmapSource.getWidth();
-		final int h = bitmapSource.getHeight();
+		final int w = bitmapSource.n();
+		final int h = bitmapSource.o();
 		paint.setShader(gradient.buildShader(w / 2f, h / 2f, h / 2.25f));
 		sceneTexture.a(true);
 		// Update background button
@@ -691,13 +691,13 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		float h = engine.H();
 		Entity scene = new Entity(); 
 		engine.d(scene);
-		scene.setWidth(w);
-		scene.setHeight(h);
-		float[] xy = scene.toLocalCoordinates((float)(w/2), (float)(h/2));
+		scene.f(w);
+		scene.g(h);
+		float[] xy = scene.b(new float[] { (float)(w/2), (float)(h/2) }, new float[2]);
 		float cx = xy[0];
 		float cy = xy[1];
 		LogHelper.debug(TAG, "SceneCenter in local coordinates: " + cx + " x " + cy);
-		scene.setPosition(cx, cy);
+		scene.c(cx, cy);
 		
 		return scene;
 	}
@@ -710,8 +710,8 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	 */
 	protected void initScene() {
 		sceneBounds = createSceneBounds();
-		int w =(int) sceneBounds.getWidth();
-		int h =(int) sceneBounds.getHeight();
+		int w =(int) sceneBounds.F();
+		int h =(int) sceneBounds.H();
 		int margin = 10;
 		sceneTexture = getTouchController().createBitmapTextureAtlas(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
@@ -779,7 +779,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		
 		int layers = patternController.getLayerCount();
 		
-		patternController.setLayerCount(layers - 1);
+		patternController.setSelectedIndex(layers - 1);
 	}
 	
 	protected void initLayerSelector() {
@@ -990,8 +990,8 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	 */
 	protected void initOverlayScene() {
 		overlayBounds = createSceneBounds();
-		int w =(int) overlayBounds.getWidth();
-		int h =(int) overlayBounds.getHeight();
+		int w =(int) overlayBounds.F();
+		int h =(int) overlayBounds.H();
 		int margin = 10;
 		overlayTexture = getTouchController().createBitmapTextureAtlas(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
