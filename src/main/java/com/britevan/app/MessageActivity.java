@@ -1,6 +1,5 @@
 package com.britevan.app;
 
-import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,6 +17,7 @@ import com.britevan.utils.LogHelper;
 import org.andengine.b.c.c;
 import org.andengine.c.e.f;
 import org.andengine.opengl.util.h;
+import org.andengine.opengl.view.IRendererListener;
 import org.andengine.opengl.view.RenderSurfaceView;
 
 /**
@@ -28,7 +28,7 @@ import org.andengine.opengl.view.RenderSurfaceView;
  * render surface reach the scene through the engine. It also shows the app's dialog fragments by
  * their numeric ids.
  */
-public abstract class MessageActivity extends AppCompatActivity {
+public abstract class MessageActivity extends AppCompatActivity implements IRendererListener {
 
 	static final String TAG2 = "MessageActivity";
 
@@ -61,6 +61,10 @@ public abstract class MessageActivity extends AppCompatActivity {
 	protected View renderView;
 	protected RenderSurfaceView surfaceView;
 	protected Runnable pausedTask;
+	org.andengine.opengl.b.h fontManager;
+	org.andengine.a.c.d soundManager;
+	org.andengine.a.b.d musicManager;
+	org.andengine.opengl.c.h shaderProgramManager;
 	MenuController menuController;
 	final Handler tickHandler = new Handler(Looper.getMainLooper());
 	final EngineTickRunnable tickRunnable = new EngineTickRunnable(this);
@@ -143,6 +147,7 @@ public abstract class MessageActivity extends AppCompatActivity {
 	/**
 	 * The render surface was created.
 	 */
+	@Override
 	public synchronized void a(h state) {
 		LogHelper.debug(TAG2, "onSurfaceCreated");
 	}
@@ -150,6 +155,7 @@ public abstract class MessageActivity extends AppCompatActivity {
 	/**
 	 * The render surface changed its size.
 	 */
+	@Override
 	public synchronized void a(h state, int width, int height) {
 		LogHelper.debug(TAG2, "onSurfaceChanged: ", Integer.toString(width), " x ",
 				Integer.toString(height));
@@ -317,7 +323,7 @@ public abstract class MessageActivity extends AppCompatActivity {
 	}
 
 	void onGameSceneCreated(f gameScene) {
-		engine.a(gameScene);
+		engine.setScene(gameScene);
 		a(gameScene, new ScenePopulatedCallback(this));
 	}
 
@@ -330,6 +336,7 @@ public abstract class MessageActivity extends AppCompatActivity {
 	 */
 	public synchronized void onResumeGame() {
 		gameRunning = true;
+		engine.start();
 		lastTick = SystemClock.uptimeMillis();
 		tickHandler.removeCallbacks(tickRunnable);
 		tickHandler.postDelayed(tickRunnable, getTickInterval());
@@ -339,6 +346,7 @@ public abstract class MessageActivity extends AppCompatActivity {
 
 	public synchronized void onPauseGame() {
 		gameRunning = false;
+		engine.stop();
 		tickHandler.removeCallbacks(tickRunnable);
 		Q();
 	}
@@ -391,19 +399,34 @@ public abstract class MessageActivity extends AppCompatActivity {
 	}
 
 	public org.andengine.opengl.b.h getFontManager() {
-		return engine.r();
+		if (fontManager == null) {
+			fontManager = new org.andengine.opengl.b.h();
+		}
+		return fontManager;
 	}
 
 	public org.andengine.a.c.d getSoundEngine() {
-		return engine.s();
+		if (soundManager == null) {
+			soundManager = new org.andengine.a.c.d();
+		}
+		return soundManager;
 	}
 
 	public org.andengine.a.b.d getMusicEngine() {
-		return engine.t();
+		if (musicManager == null) {
+			musicManager = new org.andengine.a.b.d();
+		}
+		return musicManager;
 	}
 
-	public org.andengine.opengl.c.a getTextureManager() {
-		return engine.u();
+	/**
+	 * Keeps the shader programs the subclasses register.
+	 */
+	public org.andengine.opengl.c.h getTextureManager() {
+		if (shaderProgramManager == null) {
+			shaderProgramManager = new org.andengine.opengl.c.h();
+		}
+		return shaderProgramManager;
 	}
 
 	public MenuController getMenuController() {
