@@ -452,7 +452,7 @@ public class FileManager {
         dialog.setTitle(TITLE_LOAD_RES_ID);
         dialog.setIcon(ICON_LOAD_RES_ID);
         dialog.setAdapter(adapter);
-        dialog.setValueCallback(callback);
+        dialog.setCallback(callback);
         return dialog;
     }
 
