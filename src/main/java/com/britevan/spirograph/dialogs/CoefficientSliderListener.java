@@ -24,8 +24,9 @@ class CoefficientSliderListener
     * Routes every assigned value through onValueChanged()
     */
     @Override
-    public void assign(Number value)
+    public void assign(Object value)
     {
-        onValueChanged(value);
+        // The value must be a Number, or the cast throws ClassCastException.
+        onValueChanged((Number) value);
     }
 }

@@ -12,7 +12,7 @@ class HueListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Number value) {
+        public void assign(Object value) {
             super.assign(value);
 
             picker.hsv[ColorPicker.HUE] = getFloat();

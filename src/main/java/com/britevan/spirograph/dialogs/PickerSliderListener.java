@@ -12,7 +12,7 @@ class PickerSliderListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Number value) {
+        public void assign(Object value) {
             super.assign(value);
 
             // Picker edits are copied to the slider, then the same number is passed to the colour

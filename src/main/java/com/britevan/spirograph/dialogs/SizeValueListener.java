@@ -11,12 +11,12 @@ class SizeValueListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Number value) {
+        public void assign(Object value) {
             super.assign(value);
 
             // The slider value drives the width. The radio group selects the matching button only
             // when it exists.
-            panel.setStrokeWidth(value.floatValue());
+            panel.setStrokeWidth(((Number) value).floatValue());
 
             if (panel.strokeWidthGroup != null) {
                 panel.selectStrokeWidthButton(panel.strokeWidth);

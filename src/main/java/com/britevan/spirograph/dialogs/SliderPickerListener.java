@@ -12,7 +12,7 @@ class SliderPickerListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Number value) {
+        public void assign(Object value) {
             super.assign(value);
 
             // Slider moves are copied to the picker, then the same number is passed to the colour
