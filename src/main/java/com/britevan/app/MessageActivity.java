@@ -482,6 +482,28 @@ public abstract class MessageActivity extends AppCompatActivity {
 	}
 
 	/**
+	 * Shows the fragment for an id as a dialog that reports to the target fragment, as a dialog
+	 * opened from another dialog does.
+	 */
+	public void showDialog(android.support.v4.app.Fragment target, int fragmentId, int requestCode,
+			Bundle arguments) {
+		DialogFragment fragment = createLoaderFragment(fragmentId, arguments);
+
+		if (fragment == null) {
+			LogHelper.warn(TAG2, "No fragment for id " + fragmentId);
+			return;
+		}
+		if (arguments != null) {
+			fragment.setArguments(arguments);
+		}
+		fragment.setTargetFragment(target, requestCode);
+		FragmentManager manager = getSupportFragmentManager();
+		fragment.show(manager, getFragmentTag(fragmentId));
+		manager.executePendingTransactions();
+		onFragmentReady(fragmentId, fragment, null);
+	}
+
+	/**
 	 * The fragment shown for an id, or null.
 	 */
 	public DialogFragment findFragment(int fragmentId) {

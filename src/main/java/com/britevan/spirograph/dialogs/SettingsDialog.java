@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.britevan.app.MessageActivity;
 import com.britevan.spirograph.LayoutResources;
 import com.britevan.spirograph.PaintSelectionListener;
 import com.britevan.spirograph.StringIds;
@@ -165,6 +166,13 @@ public class SettingsDialog extends PreferenceDialog
 
     @Override
     public void setPaints(List list) {
+    }
+
+    /**
+     * The host activity, which shows the colour pickers opened from this dialog.
+     */
+    protected MessageActivity getDialogController() {
+        return (MessageActivity) getActivity();
     }
 
     @Override
