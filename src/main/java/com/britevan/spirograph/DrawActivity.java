@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Set;
 
 public class DrawActivity extends BaseSpirographActivity implements CanvasListener, 
-	PaintSelectionListener, GearListener, SpirographListener, SelectionHandler, PanelHost {
+	PaintSelectionListener, GearListener, SpirographListener, SelectionHandler, PanelHost, ShareActivity {
 	static final String TAG = "DrawActivity";
 	static final int MODE_GEARS = 0;
 	static final int MODE_PAINTS = 1;
