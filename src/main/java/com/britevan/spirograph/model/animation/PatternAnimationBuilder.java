@@ -238,7 +238,7 @@ public class PatternAnimationBuilder extends ModifierBuilder
 		if (startDelay != 0)
 		{
 			final org.andengine.c.b.h delay = createDelayModifier(startDelay, false, null);
-			animation = createSequenceModifier(false, null, loopListener, delay, animation);
+			animation = createCompoundModifier(false, null, loopListener, delay, animation);
 		}
 
 		return animation;
@@ -305,36 +305,32 @@ public class PatternAnimationBuilder extends ModifierBuilder
 		return this;
 	}
 
-	@Override
 	public PatternAnimationBuilder addPositionModifier(a_2 from, a_2 to, float duration, boolean cumulative, EaseType interp,
 			q listener)
 	{
-		super.addPositionModifier(from, to, duration, cumulative, interp, listener);
+		super.addSizeModifier(from, to, duration, cumulative, interp, listener);
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addTranslateModifier(float fromX, float toX, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addTranslateModifier(fromX, toX, duration, cumulative, interp, listener);
+		super.addTranslateModifier(fromX, toX, duration, cumulative, listener);
 		return this;
 	}
 
-	@Override
 	public PatternAnimationBuilder addFadeModifier(float from, float to, float duration, float startDelay, float endDelay, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addFadeModifier(from, to, duration, startDelay, endDelay, cumulative, interp, listener);
+		super.addFadeModifier(from, to, duration, cumulative, interp, listener);
 
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addAlphaFadeModifier(float from, float to, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addAlphaFadeModifier(from, to, duration, cumulative, interp, listener);
+		super.addAlphaModifier(from, to, cumulative, listener);
 		return this;
 	}
 
@@ -346,19 +342,17 @@ public class PatternAnimationBuilder extends ModifierBuilder
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addSpinModifier(float fromRate, float toRate, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addSpinModifier(fromRate, toRate, duration, cumulative, interp, listener);
+		super.addFlipModifier(fromRate, toRate, duration, cumulative, interp, listener);
 		return this;
 	}
 
-	@Override
 	public PatternAnimationBuilder addRotationModifier(float duration, float startDeg, float startDelay, float endDelay, float endDeg, int type, float value, boolean cumulative, EaseType interp,
 			q listener)
 	{
-		super.addRotationModifier(duration, startDeg, startDelay, endDelay, endDeg, type, value, cumulative, interp, listener);
+		super.addRotationModifier(startDeg, endDeg, value, value, duration, cumulative, interp, listener);
 
 		return this;
 	}
@@ -387,51 +381,45 @@ public class PatternAnimationBuilder extends ModifierBuilder
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addColorRangeModifier(int fromColor, int toColor, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addColorRangeModifier(fromColor, toColor, duration, cumulative, interp, listener);
+		super.addSizeModifier(fromColor, toColor, duration, cumulative, interp, listener);
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addColorTransitionModifier(float fromColor, float toColor, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addColorTransitionModifier(fromColor, toColor, duration, cumulative, interp, listener);
+		super.addModifiedShape(fromColor, toColor, duration, cumulative, interp, listener);
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addColorFadeModifier(float fromColor, float toColor, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addColorFadeModifier(fromColor, toColor, duration, cumulative, interp, listener);
+		super.addFadeModifier(fromColor, toColor, duration, cumulative, interp, listener);
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addColorModifier(float redFrom, float redTo, float greenFrom, float greenTo, float blueFrom, float blueTo, float duration, boolean cumulative, EaseType interp,
 			q listener)
 	{
-		super.addColorModifier(redFrom, redTo, greenFrom, greenTo, blueFrom, blueTo, duration, cumulative, interp, listener);
+		super.addColorModifier(redFrom, redTo, greenFrom, greenTo, blueFrom, (int) blueTo, duration, cumulative, interp, listener);
 		return this;
 	}
 
-	@Override
 	public PatternAnimationBuilder addZoomModifier(float duration, float fromFactor, float toFactor, float startDelay, float endDelay, boolean cumulative, EaseType interp,
 			q listener)
 	{
-		super.addZoomModifier(duration, fromFactor, toFactor, startDelay, endDelay, cumulative, interp, listener);
+		super.addScaleModifier(fromFactor, toFactor, duration, cumulative, interp, listener);
 
 		return this;
 	}
 	
-	@Override
 	public PatternAnimationBuilder addValueModifier(float from, float to, float duration, boolean cumulative, q listener)
 	{
-		super.addValueModifier(from, to, duration, cumulative, listener);
+		super.addTranslateModifier(from, to, duration, cumulative, listener);
 		return this;
 	}
 	
