@@ -1,6 +1,6 @@
 package com.britevan.spirograph;
 
-import com.britevan.spirograph.model.animation.SequenceStepListener;
+import com.britevan.spirograph.model.animation.AnimationLoopListener;
 import com.britevan.utils.LogHelper;
 
 import org.andengine.c.c_2;
@@ -9,7 +9,7 @@ import org.andengine.e.l.i;
 /**
  * Logs the start and end of the delay and the main sequence.
  */
-class AnimationSequenceListener extends SequenceStepListener {
+class AnimationSequenceListener extends AnimationLoopListener {
     final AnimationActivity owner;
 
     AnimationSequenceListener(AnimationActivity activity) {
@@ -17,7 +17,7 @@ class AnimationSequenceListener extends SequenceStepListener {
     }
 
     @Override
-    public void onLoopStart(i scene, c_2 modifier, int loop) {
+    public void b(i scene, c_2 modifier, int loop) {
         // Loop 0 is the delay and loop 1 the main sequence. Other loop values are not logged.
         switch (loop) {
             case 0:
@@ -32,8 +32,8 @@ class AnimationSequenceListener extends SequenceStepListener {
     }
 
     @Override
-    public void onLoopEnd(i scene, c_2 modifier, int loop) {
-        // Same numbering as onLoopStart: 0 is the delay and 1 the main sequence.
+    public void a(i scene, c_2 modifier, int loop) {
+        // Same numbering as the start callback: 0 is the delay and 1 the main sequence.
         switch (loop) {
             case 0:
                 LogHelper.info("AnimationActivity", "Delay finished");

@@ -926,7 +926,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	
 	protected void finishEditing() {
 		if (patternController.hasSelectedLayer()) {
-			patternController.finishEditing();
+			patternController.setRangeToEnd();
 		}
 	}
 	
