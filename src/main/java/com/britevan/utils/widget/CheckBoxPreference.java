@@ -44,7 +44,7 @@ public class CheckBoxPreference extends PreferenceItem
 	 * A non-Boolean value throws ClassCastException here.
 	 */
 	public CheckBoxPreference setValue(Object value) {
-		return setDefaultValue((Boolean)value);
+		return withValue((Boolean)value);
 	}
 	public CheckBoxPreference setKey(String key) {
 		return withKey(key);
@@ -61,7 +61,7 @@ public class CheckBoxPreference extends PreferenceItem
 	public CheckBoxPreference refreshChecked() {
 		return (CheckBoxPreference) super.refresh();
 	}
-	public CheckBoxPreference setDefaultValue(Boolean value) 
+	public CheckBoxPreference withValue(Boolean value) 
 	{
 		return (CheckBoxPreference) super.setValue(value);
 	}
@@ -110,20 +110,5 @@ public class CheckBoxPreference extends PreferenceItem
 	public PreferenceItem refresh() {
 		return refreshChecked();
 	}
-	/**
-	 * Items enabled and disabled together by setDependentsEnabled.
-	 */
-	public CheckBoxPreference setDependents(CheckBoxPreference... items) {
-		dependents = items;
-		return this;
-	}
-	public CheckBoxPreference setDependentsEnabled(boolean enabled) {
-		if (dependents != null)
-			for (CheckBoxPreference item : dependents)
-				item.setEnabled(enabled);
-		return this;
-	}
-
-	protected CheckBoxPreference[] dependents;
 
 }
