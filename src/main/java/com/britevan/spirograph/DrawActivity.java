@@ -927,7 +927,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	
 	protected void finishEditing() {
 		if (patternController.hasSelectedLayer()) {
-			patternController.finishEditing();
+			patternController.setRangeToEnd();
 		}
 	}
 	
