@@ -207,7 +207,8 @@ public abstract class MessageActivity extends AppCompatActivity implements IRend
 	}
 
 	/**
-	 * Runs when the resources are loaded, before the scene is built.
+	 * Runs when the resources are loaded and the engine shows the scene, before the scene is
+	 * filled.
 	 */
 	protected void onCreateResources() {
 	}
@@ -318,12 +319,12 @@ public abstract class MessageActivity extends AppCompatActivity implements IRend
 	}
 
 	void onResourcesCreated() {
-		onCreateResources();
 		a(new SceneCreatedCallback(this));
 	}
 
 	void onGameSceneCreated(f gameScene) {
 		engine.setScene(gameScene);
+		onCreateResources();
 		a(gameScene, new ScenePopulatedCallback(this));
 	}
 

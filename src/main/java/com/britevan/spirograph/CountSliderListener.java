@@ -19,8 +19,8 @@ class CountSliderListener extends NumberHolder
     }
 
     @Override
-    public void assign(Object newValue)
+    public void assign(Number newValue)
     {
-        applyCount((Number) newValue);
+        applyCount(newValue);
     }
 }

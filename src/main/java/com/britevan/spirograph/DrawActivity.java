@@ -130,7 +130,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	 * since a missing layer reaches the color-filter branch as null. Before Honeycomb, even a
 	 * ColorDrawable layer is replaced rather than recolored.
 	 */
-	protected static void setLayerColor(LayerDrawable layers,
+	protected static void setLayerValue(LayerDrawable layers,
 	        int layerId, int color) {
 	    Drawable layer = layers.findDrawableByLayerId(layerId);
 	    ColorDrawable colorLayer = null;
@@ -156,7 +156,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	}
 	
 	@SuppressLint("NewApi")
-	protected static void setLayerGradient(LayerDrawable layers, int layerId, Gradient gradient) {
+	protected static void setLayerValue(LayerDrawable layers, int layerId, Gradient gradient) {
 	    GradientDrawable gradientLayer;
 	    Drawable layer = layers.findDrawableByLayerId(layerId);
 	    if (layer instanceof GradientDrawable) {
@@ -1103,7 +1103,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	        // The button's drawable must be a LayerDrawable containing BACKGROUND_FILL_LAYER, or
 	        // the cast throws.
 	        LayerDrawable layers = (LayerDrawable) backgroundButton.getDrawable();
-	        setLayerGradient(layers, BACKGROUND_FILL_LAYER, gradient);
+	        setLayerValue(layers, BACKGROUND_FILL_LAYER, gradient);
 	        backgroundButton.setImageDrawable(layers);
 		}
 	}
@@ -1548,7 +1548,11 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	}
 
 	protected void applyShape(ShapeKind shapeType) {
-		if (!patternController.hasSelectedLayer() || shapeType == null) { return; }
+		// A shape on the layer's own ring button is left alone: syncShape checks that button,
+		// which calls here, and rebuilding the layer would drop its traced range.
+		if (!patternController.hasSelectedLayer() || shapeType == null
+				|| getRingButtonId(shapeType)
+						== getRingButtonId(patternController.getShape())) { return; }
 		
 		if (shapeType.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shapeType);
@@ -1634,7 +1638,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	protected void applyBackgroundColor(int color) {
 		if (backgroundButton != null) {
 	        LayerDrawable layers = (LayerDrawable) backgroundButton.getDrawable();
-	        setLayerColor(layers, BACKGROUND_FILL_LAYER, color);
+	        setLayerValue(layers, BACKGROUND_FILL_LAYER, color);
 	        backgroundButton.setImageDrawable(layers);
 		}
 	}

@@ -20,8 +20,8 @@ class OffsetSliderListener extends NumberHolder
 
 
     @Override
-    public void assign(Object newValue)
+    public void assign(Number newValue)
     {
-        applyOffset((Number) newValue);
+        applyOffset(newValue);
     }
 }

@@ -24,8 +24,8 @@ class ScaleSliderListener extends NumberHolder
     }
 
     @Override
-    public void assign(Object newValue)
+    public void assign(Number newValue)
     {
-        applyOpacity((Number) newValue);
+        applyOpacity(newValue);
     }
 }
