@@ -49,7 +49,7 @@ public class NodeListWrapper implements Iterable<Node>, NodeList
     }
 
     @Override
-    public Iterator iterator()
+    public Iterator<Node> iterator()
     {
         return listIterator();
     }

@@ -51,7 +51,7 @@ public class ProviderHelper {
  protected TaskExecutor executor;
  // Notifications
  protected List observers;
- // How long getClient() waits for the client to be acquired
+ // How long a caller may wait for the client; getClient() acquires it without waiting
  protected static long timeoutMillis = 3000;
  protected ProviderErrorListener errorListener;
 
@@ -227,16 +227,16 @@ public class ProviderHelper {
 	 * When the builder ignores its where clause, selection and arguments stay null, so one delete
 	 * runs on the Uri alone.
 	 */
-	public Future bulkDeleteSpecAsync(BaseQueryBuilder builder, ResultCallback callback) {
+	public Future bulkDeleteSpecAsync(DeleteQueryBuilder builder, ResultCallback callback) {
 	 if (builder == null) { 
    return null;
   }
   String selection = null;
   List selectionArgs = null;
   Uri pUri = builder.getUri();
-  if (!builder.isIgnoreWhere()) {
+  if (!builder.isSkipWhere()) {
    selection = builder.getWhereClause();
-   selectionArgs = builder.getArgsList();
+   selectionArgs = builder.getWhereArgs();
   }
   return bulkDeleteAsync(pUri, selection, selectionArgs, callback);
  }
@@ -245,7 +245,7 @@ public class ProviderHelper {
   if (builder == null) { 
    return null;
   }
-  return bulkInsertAsync(builder.getUri(), builder.getValuesList(), callback);
+  return bulkInsertAsync(builder.getUri(), builder.getRows(), callback);
  }
 
  /**
@@ -284,9 +284,9 @@ public class ProviderHelper {
   // or empty values list returns null.
   if (!builder.isIgnoreWhere()) {
    selection = builder.getWhereClause();
-   selectionArgs = builder.getArgsList();
+   selectionArgs = builder.getBindArgs();
   }
-  return bulkUpdateAsync(pUri, builder.getValuesList(), selection, selectionArgs, callback);
+  return bulkUpdateAsync(pUri, builder.getRows(), selection, selectionArgs, callback);
  }
 
  /**
@@ -360,8 +360,9 @@ public class ProviderHelper {
  }
 
  /**
-  * Returns the content provider client, acquiring it through acquireClientAsync() on first use
-  * and waiting up to timeoutMillis for it.
+  * Returns the content provider client, acquiring it on the calling thread on first use. The
+  * tasks that call this run on the helper's single-thread executor, so waiting there for
+  * acquireClientAsync() would wait on the task itself.
   *
   * @return a ContentProviderClient
   * @throws ProviderException if the client couldn't be acquired in time
@@ -370,9 +371,8 @@ public class ProviderHelper {
   // The first successful acquisition is cached, and later calls return it without waiting.
   if (client == null) {
    try {
-    // Acquisition runs on the executor while this thread blocks up to timeoutMillis. A timeout,
-    // interruption or failure is wrapped in ProviderException.
-    client = (ContentProviderClient) acquireClientAsync().get(timeoutMillis, TimeUnit.MILLISECONDS);
+    // A failure is wrapped in ProviderException.
+    client = (ContentProviderClient) new ClientAcquirer(this).call();
    } catch(Exception ex) {
     throw new ProviderException(ex);
    }
