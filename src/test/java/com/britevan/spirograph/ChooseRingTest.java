@@ -1,0 +1,40 @@
+package com.britevan.spirograph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.britevan.spirograph.model.ShapeKind;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J3: choosing a ring in the ring selector changes the selected layer's shape; in the BASIC
+ * edition a complex ring is refused with the feature-limit notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class ChooseRingTest {
+
+    @Test
+    public void ringChangesLayerShape() {
+        DrawActivity activity = DrawScreen.start();
+
+        activity.ringSelector.check(ViewIdResources.btn_ring_square);
+
+        assertEquals(ShapeKind.SQUARE, activity.patternController.getShape());
+        assertEquals(ShapeKind.SQUARE, activity.getCurrentShape());
+    }
+
+    @Test
+    public void complexRingIsRefusedInBasic() {
+        DrawActivity activity = DrawScreen.start();
+
+        activity.ringSelector.check(ViewIdResources.btn_ring_oval);
+
+        assertEquals(ShapeKind.CIRCLE, activity.patternController.getShape());
+        assertNotNull(activity.findFragment(BaseSpirographActivity.LOADER_FEATURE_LIMIT));
+    }
+}

@@ -1,0 +1,67 @@
+package com.britevan.spirograph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import com.britevan.spirograph.model.PatternBundle;
+import com.britevan.spirograph.model.PatternController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * J6: layers are added with the add button, selected in the layer list, moved and removed
+ * through its context menu; BASIC allows two.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class LayersTest {
+
+    @Test
+    public void addSelectMoveAndRemoveLayers() {
+        DrawActivity activity = DrawScreen.start();
+        PatternController model = activity.patternController;
+
+        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
+        assertEquals(2, model.getLayerCount());
+        assertEquals(2, activity.gearGrid.getAdapter().getCount());
+
+        activity.gearGrid.performItemClick(null, 0, 0);
+        assertEquals(0, model.getSelectedIndex());
+        PatternBundle first = model.getLayerAt(0);
+
+        activity.gearMenu.onMenuItemClick(new RoboMenuItem(ViewIdResources.menu_gear_move_up));
+        assertSame(first, model.getLayerAt(1));
+
+        activity.gearMenu.onMenuItemClick(new RoboMenuItem(ViewIdResources.menu_gear_remove));
+        assertEquals(1, model.getLayerCount());
+        assertNotSame(first, model.getLayerAt(0));
+    }
+
+    @Test
+    public void thirdLayerIsRefusedInBasic() {
+        DrawActivity activity = DrawScreen.start();
+        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
+
+        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
+
+        assertEquals(2, activity.patternController.getLayerCount());
+        assertNotNull(activity.findFragment(BaseSpirographActivity.LOADER_FEATURE_LIMIT));
+    }
+
+    @Test
+    public void removingTheLastLayerLeavesAFreshOne() {
+        DrawActivity activity = DrawScreen.start();
+        PatternBundle only = activity.patternController.getLayerAt(0);
+
+        activity.gearMenu.onMenuItemClick(new RoboMenuItem(ViewIdResources.menu_gear_remove));
+
+        assertEquals(1, activity.patternController.getLayerCount());
+        assertNotSame(only, activity.patternController.getLayerAt(0));
+    }
+}

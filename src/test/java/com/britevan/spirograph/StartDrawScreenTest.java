@@ -1,0 +1,39 @@
+package com.britevan.spirograph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import com.britevan.spirograph.model.ShapeKind;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J0: the launcher's start brings up the draw screen with one new pattern layer and its controls. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class StartDrawScreenTest {
+
+    @Test
+    public void drawScreenComesUpWithOneLayerAndItsControls() {
+        DrawActivity activity = DrawScreen.start();
+
+        assertNotNull(activity.patternController.getProject());
+        assertEquals(1, activity.patternController.getLayerCount());
+        assertEquals(1, activity.gearGrid.getAdapter().getCount());
+        assertEquals(1, activity.paintGrid.getAdapter().getCount());
+        assertEquals(ViewIdResources.btn_ring_circle, activity.ringSelector.getCheckedRadioButtonId());
+        assertEquals(ShapeKind.CIRCLE, activity.getCurrentShape());
+        assertTrue(((CheckBox) activity.findViewById(ViewIdResources.btn_transform_draw)).isChecked());
+        // the pattern and the background are sprites of the engine's scene
+        assertSame(activity.getEngineScene(), activity.getEngine().c());
+        assertSame(activity.sceneBounds, activity.gameScene.e());
+        assertSame(activity.overlayBounds, activity.overlayScene.e());
+        assertTrue(activity.isGameRunning());
+    }
+}
