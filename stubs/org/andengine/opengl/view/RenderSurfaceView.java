@@ -2,6 +2,11 @@
 package org.andengine.opengl.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -64,6 +69,56 @@ public class RenderSurfaceView extends View {
 		if (mRendererListener != null) {
 			surfaceCreated();
 			mRendererListener.a(mGLState, pWidth, pHeight);
+		}
+	}
+
+	/**
+	 * Draws what the engine shows without OpenGL: the scene's background colour, then the texture
+	 * region of each visible sprite, from its atlas bitmap, through the camera.
+	 */
+	@Override
+	protected void onDraw(Canvas pCanvas) {
+		super.onDraw(pCanvas);
+		if (mEngine == null || mEngine.c() == null) {
+			return;
+		}
+		org.andengine.c.e.f scene = mEngine.c();
+		org.andengine.b.a.b camera = mEngine.getCamera();
+		pCanvas.save();
+		if (camera != null && camera.getWidth() > 0 && camera.getHeight() > 0) {
+			pCanvas.scale(getWidth() / camera.getWidth(), getHeight() / camera.getHeight());
+			pCanvas.translate(-camera.getXMin(), -camera.getYMin());
+		}
+		if (scene.aJ() instanceof org.andengine.c.e.a.b) {
+			org.andengine.c.e.a.b background = (org.andengine.c.e.a.b) scene.aJ();
+			if (background.isColorEnabled()) {
+				pCanvas.drawColor(background.getColor().i());
+			}
+		}
+		drawEntity(pCanvas, scene, new Paint(Paint.FILTER_BITMAP_FLAG));
+		pCanvas.restore();
+	}
+
+	private void drawEntity(Canvas pCanvas, org.andengine.c.a_2 pEntity, Paint pPaint) {
+		if (!pEntity.isVisible()) {
+			return;
+		}
+		if (pEntity instanceof org.andengine.c.g.j) {
+			org.andengine.opengl.d.d.b region = ((org.andengine.c.g.j) pEntity).aK();
+			if (region != null && region.s() instanceof org.andengine.opengl.d.a.a.a_2) {
+				Bitmap bitmap = ((org.andengine.opengl.d.a.a.a_2) region.s()).getBitmap();
+				if (bitmap != null) {
+					float[] topLeft = pEntity.a(new float[] { 0f, 0f }, new float[2]);
+					float[] bottomRight = pEntity.a(new float[] { pEntity.F(), pEntity.H() }, new float[2]);
+					Rect source = new Rect((int) region.e(), (int) region.f(), (int) (region.e() + region.g()),
+							(int) (region.f() + region.h()));
+					pCanvas.drawBitmap(bitmap, source, new RectF(topLeft[0], topLeft[1], bottomRight[0], bottomRight[1]),
+							pPaint);
+				}
+			}
+		}
+		for (int i = 0; i < pEntity.k(); i++) {
+			drawEntity(pCanvas, (org.andengine.c.a_2) pEntity.c(i), pPaint);
 		}
 	}
 }
