@@ -66,7 +66,7 @@ public class AnimationActivity extends DrawActivity
         // The builder is only configured here. applyAnimation registers it with the controller and
         // starts it on an attached sprite.
         PatternAnimationBuilder animationBuilder = new PatternAnimationBuilder()
-                .setModifiers(modifiers)
+                .addModifiers(modifiers)
                 .setListener(modelListener)
                 .setLoopListener(loopListener)
                 .setModifierListener(modifierListener)

@@ -298,15 +298,6 @@ public class PatternAnimationBuilder extends ModifierBuilder
 		return this;
 	}
 	
-	/**
-	 * Takes the modifiers of an animation description; a new builder holds none before.
-	 */
-	public PatternAnimationBuilder setModifiers(List modifiers)
-	{
-		super.addModifiers(modifiers);
-		return this;
-	}
-	
 	@Override
 	public PatternAnimationBuilder addLoopModifier(p mod, int loopCount, boolean cumulative, q listener, u modifierListener)
 	{
