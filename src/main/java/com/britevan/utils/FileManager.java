@@ -370,7 +370,7 @@ public class FileManager {
      * Must run before any dialog or toast is built. Until then every resource id is 0 and toasts
      * use a duration of 1000.
      */
-    protected static void init() {
+    public static void init() {
         TOAST_DURATION = 3000;
         DATE_FORMAT_RES_ID = StringResources.format_date_filename;
 
@@ -452,7 +452,7 @@ public class FileManager {
         dialog.setTitle(TITLE_LOAD_RES_ID);
         dialog.setIcon(ICON_LOAD_RES_ID);
         dialog.setAdapter(adapter);
-        dialog.setValueCallback(callback);
+        dialog.setCallback(callback);
         return dialog;
     }
 
