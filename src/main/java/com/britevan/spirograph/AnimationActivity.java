@@ -66,7 +66,7 @@ public class AnimationActivity extends DrawActivity
         // The builder is only configured here. applyAnimation registers it with the controller and
         // starts it on an attached sprite.
         PatternAnimationBuilder animationBuilder = new PatternAnimationBuilder()
-                .setModifiers(modifiers)
+                .addModifiers(modifiers)
                 .setListener(modelListener)
                 .setLoopListener(loopListener)
                 .setModifierListener(modifierListener)
@@ -280,7 +280,7 @@ public class AnimationActivity extends DrawActivity
     protected void applyAnimation(AnimationInfo info)
     {
         // With no active bundle nothing is built or registered.
-        if (model.getActiveBundle() != null)
+        if (model.getLayerAt(model.getSelectedIndex()) != null)
         {
             int position = model.getSelectedIndex();
             // create animation from config
