@@ -103,7 +103,7 @@ public class GradientMenuHandler extends AdapterContextualPopupMenu {
 		}
 		// Items not listed above return false.
 		return handled;
-	} //handleMenuItem
+	} //onMenuItemClick
 
 	protected GradientType defaultGradientType() {
 		return GradientType.LINEAR;
