@@ -29,6 +29,12 @@ public interface DialogHostFragment {
 	boolean onFragmentCommand(Fragment fragment, int whichCommand, Bundle params);
 
 	/**
+	 * Shows the fragment for an id as a dialog that reports to the target fragment, as a dialog
+	 * opened from another dialog does.
+	 */
+	void showDialog(Fragment target, int fragmentId, int requestCode, Bundle arguments);
+
+	/**
 	 * Runs the action on the host's UI thread (implemented by every Activity).
 	 */
 	void runOnUiThread(Runnable action);

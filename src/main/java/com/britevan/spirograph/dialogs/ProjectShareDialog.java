@@ -82,7 +82,7 @@ public class ProjectShareDialog extends BaseDialogFragment {
 			
 		imageAdapter.bindUris();		
 		if (imageGrid != null) {
-			imageGrid.setAdapter(this.imageAdapter);
+			imageGrid.setImageAdapter(this.imageAdapter);
 			imageAdapter.notifyDataSetChanged();
 		}
 	}
@@ -212,7 +212,7 @@ public class ProjectShareDialog extends BaseDialogFragment {
 		imageAdapter.clear();
 		imageAdapter.addAll(images);
 		if (imageGrid != null) {
-			imageGrid.setAdapter(imageAdapter);
+			imageGrid.setImageAdapter(imageAdapter);
 			imageAdapter.notifyDataSetChanged();
 		}
 	}

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.britevan.app.MessageActivity;
 import com.britevan.spirograph.LayoutResources;
 import com.britevan.spirograph.PaintSelectionListener;
 import com.britevan.spirograph.StringIds;
 import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.model.PaintInfo;
 import com.britevan.utils.DialogButtonListener;
+import com.britevan.utils.DialogHostFragment;
 import com.britevan.utils.adapter.LabelledValue;
 import com.britevan.utils.widget.CheckBoxPreference;
 import com.britevan.utils.widget.HeaderPreference;
@@ -171,8 +171,8 @@ public class SettingsDialog extends PreferenceDialog
     /**
      * The host activity, which shows the colour pickers opened from this dialog.
      */
-    protected MessageActivity getDialogController() {
-        return (MessageActivity) getActivity();
+    protected DialogHostFragment getDialogController() {
+        return getHostActivity();
     }
 
     @Override
