@@ -4,11 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Matrix;
 
-import com.britevan.spirograph.AppEdition;
+import com.britevan.spirograph.appspecific.GoogleFullApplication;
 import com.britevan.spirograph.model.ColorChange;
 import com.britevan.spirograph.model.GradientPaintInfo;
 import com.britevan.spirograph.model.PaintInfo;
@@ -25,12 +24,12 @@ import java.io.File;
 
 /** J10: opening a saved project restores its layers, colours, gradient and transform. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = GoogleFullApplication.class)
 public class LoadProjectTest {
 
 	@Test
 	public void openRestoresLayersColoursGradientAndMatrix() throws Exception {
-		ProjectFiles project = new ProjectFiles(AppEdition.FULL);
+		ProjectFiles project = new ProjectFiles();
 		project.model.newProject();
 		project.model.setColor(Color.YELLOW);
 		project.model.setPaint(new PaintInfo(Color.GREEN));
@@ -44,7 +43,7 @@ public class LoadProjectTest {
 		project.save("garden");
 
 		project.model.newProject();
-		project.files.openFile(new File(project.files.getPatternDirectory(), "garden" + project.patternExt()));
+		project.app.loadProject(new File(project.files.getPatternDirectory(), "garden" + project.patternExt()), project.view);
 		project.view.awaitLoad();
 
 		assertTrue(project.view.errors.isEmpty());

@@ -2,38 +2,29 @@ package com.britevan.spirograph.file;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.britevan.spirograph.AppEdition;
+import com.britevan.spirograph.SpirographApplication;
+import com.britevan.spirograph.StringIds;
 import com.britevan.spirograph.model.PatternController;
 import com.britevan.spirograph.model.RecordingView;
 
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The model and file manager joined as the application's onCreate joins them: output and
- * thumbnail sizes on the model, the model handed to the file manager as its picture renderer.
+ * The model and file manager as the application joins them in onCreate, with the file view a
+ * screen hands to the application's project calls.
  */
 class ProjectFiles {
-	final Application app = RuntimeEnvironment.getApplication();
-	final PatternController model = PatternController.getInstance();
-	final PatternFileManager files;
+	final SpirographApplication app = (SpirographApplication) RuntimeEnvironment.getApplication();
+	final PatternController model = app.getModel();
+	final PatternFileManager files = app.getFileManager();
 	final RecordingView view = new RecordingView(model);
 
-	ProjectFiles(AppEdition edition) {
-		PatternController.applyQuality(edition);
-		model.setOutputSize(720, 480);
-		model.setThumbnailSize(180, 120);
-		files = new PatternFileManager(app);
-		files.setPatternModel(model);
-		files.setListener(view);
-	}
-
-	/** Saves under the name and waits for the save to report back on the main thread. */
+	/** Saves under the name as the save dialog does and waits for the save to report back. */
 	void save(String name) throws InterruptedException {
 		final boolean[] done = {false};
-		files.saveAs(name, () -> done[0] = true);
+		app.saveProjectAs(name, view, () -> done[0] = true);
 		long end = System.currentTimeMillis() + 10000;
 		while (!done[0] && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -45,6 +36,6 @@ class ProjectFiles {
 	}
 
 	String patternExt() {
-		return app.getString(com.britevan.spirograph.StringIds.file_ext_pattern);
+		return app.getString(StringIds.file_ext_pattern);
 	}
 }

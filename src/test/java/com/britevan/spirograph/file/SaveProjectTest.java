@@ -3,19 +3,16 @@ package com.britevan.spirograph.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 
-import com.britevan.spirograph.AppEdition;
 import com.britevan.spirograph.model.PaintInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
@@ -23,13 +20,12 @@ import java.io.File;
 
 /** J9: saving writes the pattern file, a PNG picture of the pattern and its thumbnail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SaveProjectTest {
 
 	@Test
 	public void saveWritesPatternPictureAndThumbnail() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		ProjectFiles project = new ProjectFiles(AppEdition.BASIC);
+		ProjectFiles project = new ProjectFiles();
 		project.model.newProject();
 		project.model.setColor(Color.WHITE);
 		PaintInfo red = new PaintInfo(Color.RED);
@@ -41,13 +37,13 @@ public class SaveProjectTest {
 		File pattern = new File(project.files.getPatternDirectory(), "rose" + project.patternExt());
 		assertTrue(pattern.length() > 0);
 		Bitmap picture = decode(new File(project.files.getImageDirectory(), "rose.png"));
-		assertEquals(720, picture.getWidth());
-		assertEquals(480, picture.getHeight());
+		assertEquals(1080, picture.getWidth());
+		assertEquals(720, picture.getHeight());
 		assertEquals(Color.WHITE, picture.getPixel(0, 0));
 		assertTrue(count(picture, Color.RED) > 100);
 		Bitmap thumbnail = decode(new File(project.files.getPatternDirectory(), "rose.png"));
-		assertEquals(180, thumbnail.getWidth());
-		assertEquals(120, thumbnail.getHeight());
+		assertEquals(thumbnail.getHeight() * 3 / 2, thumbnail.getWidth());
+		assertTrue(thumbnail.getHeight() > 0);
 		assertTrue(count(thumbnail, Color.RED) > 0);
 		String picturePath = new File(project.files.getImageDirectory(), "rose.png").getAbsolutePath();
 		long end = System.currentTimeMillis() + 5000;

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Color;
 
 import com.britevan.spirograph.AppEdition;
+import com.britevan.spirograph.SpirographApplication;
+import com.britevan.spirograph.appspecific.GoogleFullApplication;
 import com.britevan.spirograph.file.FeatureLimit;
 import com.britevan.utils.graphics.Gradient;
 import com.britevan.utils.graphics.GradientType;
@@ -16,6 +17,7 @@ import com.britevan.utils.graphics.GradientType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
@@ -27,15 +29,13 @@ import java.util.Arrays;
  * holding them loads with the matching feature limit; FULL allows them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeatureLimitsTest {
 
 	static final Gradient GRADIENT = new Gradient(GradientType.RADIAL, new int[] {Color.RED, Color.BLUE}, null);
 
 	@Test
 	public void basicRefusesThirdLayerGradientAndComplexShape() {
-		PatternController.applyQuality(AppEdition.BASIC);
-		PatternController model = PatternController.getInstance();
+		PatternController model = ((SpirographApplication) RuntimeEnvironment.getApplication()).getModel();
 		model.newProject();
 
 		assertTrue(model.setGearType(ShapeKind.SQUARE));
@@ -50,9 +50,9 @@ public class FeatureLimitsTest {
 	}
 
 	@Test
+	@Config(application = GoogleFullApplication.class)
 	public void fullAllowsThem() {
-		PatternController.applyQuality(AppEdition.FULL);
-		PatternController model = PatternController.getInstance();
+		PatternController model = ((SpirographApplication) RuntimeEnvironment.getApplication()).getModel();
 		model.newProject();
 
 		assertTrue(model.setGearType(ShapeKind.OVAL));

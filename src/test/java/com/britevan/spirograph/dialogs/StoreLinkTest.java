@@ -1,0 +1,27 @@
+package com.britevan.spirograph.dialogs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.britevan.spirograph.StringIds;
+import com.britevan.spirograph.appspecific.AmazonFullApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J19/J20: the upgrade and about links go to the store of the edition that is running. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreLinkTest {
+
+	@Test
+	public void googleEditionLinksToGooglePlay() {
+		assertEquals(StringIds.uri_spirograph_google, AboutDialog.themeId);
+	}
+
+	@Test
+	@Config(application = AmazonFullApplication.class)
+	public void amazonEditionLinksToItsOwnStore() {
+		assertEquals(StringIds.uri_spirograph_amazon, AboutDialog.themeId);
+	}
+}
