@@ -3,6 +3,7 @@ package com.britevan.spirograph.dialogs;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.SpannableString;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -113,12 +114,13 @@ public class HelpDialog extends BaseDialogFragment {
 		listView.setAdapter( adapter );
 	}
 	/**
-	 * Replaces each item in place with the loader's text for it; a null list is ignored.
+	 * Replaces each item in place with a copy of the loader's text for it, since the loader
+	 * reuses its output for the next item; a null list is ignored.
 	 */
 	protected void translateItems( HtmlLoader parser, List<CharSequence> items ){
 		if( items != null ){
 			for( int i = 0, n = items.size(); i < n; ++i ){
-				items.set( i, parser.stringText( items.get( i ).toString() ) );
+				items.set( i, new SpannableString( parser.stringText( items.get( i ).toString() ) ) );
 			}
 		}
 	}
