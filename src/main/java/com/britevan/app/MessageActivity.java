@@ -12,6 +12,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.britevan.utils.DialogHostFragment;
 import com.britevan.utils.LogHelper;
 
 import org.andengine.b.c.c;
@@ -28,7 +29,8 @@ import org.andengine.opengl.view.RenderSurfaceView;
  * render surface reach the scene through the engine. It also shows the app's dialog fragments by
  * their numeric ids.
  */
-public abstract class MessageActivity extends AppCompatActivity implements IRendererListener {
+public abstract class MessageActivity extends AppCompatActivity implements IRendererListener,
+		DialogHostFragment {
 
 	static final String TAG2 = "MessageActivity";
 
@@ -503,6 +505,21 @@ public abstract class MessageActivity extends AppCompatActivity implements IRend
 				.commit();
 		manager.executePendingTransactions();
 		onFragmentReady(fragmentId, fragment, null);
+	}
+
+	/**
+	 * The app's fragments set no activity flags and issue no commands, so these do nothing and
+	 * report the command as not handled.
+	 */
+	public void setFlag(int key, boolean value) {
+	}
+
+	public void setFlagByKey(String key, boolean value) {
+	}
+
+	public boolean onFragmentCommand(android.support.v4.app.Fragment fragment, int whichCommand,
+			Bundle params) {
+		return false;
 	}
 
 	/**
