@@ -48,6 +48,7 @@ import com.britevan.spirograph.model.Defaults;
 import com.britevan.spirograph.model.GearInfo;
 import com.britevan.spirograph.model.GradientPaintInfo;
 import com.britevan.spirograph.model.PaintInfo;
+import com.britevan.spirograph.model.PatternAnimationController;
 import com.britevan.spirograph.model.PatternController;
 import com.britevan.spirograph.model.PatternCoefficients;
 import com.britevan.spirograph.model.PatternFactory;
@@ -77,14 +78,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public class DrawActivity extends BaseActivity implements CanvasListener, 
+public class DrawActivity extends BaseSpirographActivity implements CanvasListener, 
 	PaintSelectionListener, GearListener, SpirographListener, SelectionHandler, PanelHost {
 	static final String TAG = "DrawActivity";
 	static final int MODE_GEARS = 0;
 	static final int MODE_PAINTS = 1;
 	static final String SCENE_BACKGROUND_TAG = "SceneBackground";
 	static final String SCENE_BACKGROUND = "SceneBackground";
-	static final int BACKGROUND_FILL_LAYER = ViewIds.background_color_fill;
+	static final int BACKGROUND_FILL_LAYER = ViewIdResources.background_color_fill;
 	/**
 	 * One rectangle shared by every caller and never synchronized. getElementBounds returns this
 	 * same object, so a caller must copy the result before the next call to it or to either layer
@@ -111,7 +112,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	ImageView tutorialView;
 	ProgressBar progressBar;
 	GestureRecognitionAdapter gestureAdapter;
-	PatternUpdateCallback patternUpdateListener;
+	PatternCallback patternUpdateListener;
 	Entity sceneBounds;
 	org.andengine.c.g.j gameScene;
 	org.andengine.opengl.d.a.a.a_2 sceneTexture;
@@ -220,13 +221,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 
 	@Override
-	protected int getSurfaceLayoutId() {
-		return ViewIds.drawing_surface;
+	protected int getSurfaceViewId() {
+		return ViewIdResources.drawing_surface;
 	}
 
 	@Override
-	protected int getGestureLayoutId() {
-		return ViewIds.drawing_gesture;
+	protected int getGestureOverlayId() {
+		return ViewIdResources.drawing_gesture;
 	}
 
 	/**
@@ -237,16 +238,16 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int id;
 		switch (shape) {
 		case CIRCLE:
-			id = ViewIds.btn_ring_circle;
+			id = ViewIdResources.btn_ring_circle;
 			break;
 		case SQUARE:
-			id = ViewIds.btn_ring_square;
+			id = ViewIdResources.btn_ring_square;
 			break;
 		case OVAL:
-			id = ViewIds.btn_ring_oval;
+			id = ViewIdResources.btn_ring_oval;
 			break;
 		case BAR:
-			id = ViewIds.btn_ring_bar;
+			id = ViewIdResources.btn_ring_bar;
 			break;
 		default:
 			id = getRingButtonId(ShapeKind.defaultShape());
@@ -278,51 +279,51 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			view = ringSelector;
 			break;
 		case DRAWING_SURFACE:
-			view = getDrawingSurface();
+			view = getSurfaceView();
 			break;
 		case MENU:
 			view = null;
-			resourceId = ViewIds.btn_menu_toggle;
+			resourceId = ViewIdResources.btn_menu_toggle;
 			break;
 		case INSPIRATION:
 			view = null;
-			resourceId = ViewIds.btn_inspiration;
+			resourceId = ViewIdResources.btn_inspiration;
 			break;
 		case ADD_GEAR:
 			view = null;
-			resourceId = ViewIds.btn_gear_add;
+			resourceId = ViewIdResources.btn_gear_add;
 			break;
 		case TRANSFORM:
 			view = null;
-			resourceId = ViewIds.transform_selector;
+			resourceId = ViewIdResources.transform_selector;
 			break;
 		case COLOR_OPTIONS:
-			// The panel's view is read only when the fragment passes its A() check; otherwise only
+			// The panel's view is read only when the fragment passes its isVisible() check; otherwise only
 			// the root-view fallback below can find the element.
-			android.support.v4.app.ai f = findFragment(200);
-			if (f != null && f.A()) {
-				resourceId = ViewIds.stroke_width;
-				View options = f.H();
+			android.support.v4.app.DialogFragment f = findFragment(200);
+			if (f != null && f.isVisible()) {
+				resourceId = ViewIdResources.stroke_width;
+				View options = f.getView();
 				view = options.findViewById(resourceId);
 			} else {
 				view = null;
 			}
 			break;
 		case GEARS_OPTIONS:
-			android.support.v4.app.ai f2 = findFragment(220);
-			if (f2 != null && f2.A()) {
-				resourceId = ViewIds.gear_options;
-				View options = f2.H();
+			android.support.v4.app.DialogFragment f2 = findFragment(220);
+			if (f2 != null && f2.isVisible()) {
+				resourceId = ViewIdResources.gear_options;
+				View options = f2.getView();
 				view = options.findViewById(resourceId);
 			} else {
 				view = null;
 			}
 			break;
 		case GEAR_DROPDOWN:
-			android.support.v4.app.ai f3 = findFragment(220);
-			if (f3 != null && f3.A()) {
-				resourceId = ViewIds.gear_selector;
-				View options2 = f3.H();
+			android.support.v4.app.DialogFragment f3 = findFragment(220);
+			if (f3 != null && f3.isVisible()) {
+				resourceId = ViewIdResources.gear_selector;
+				View options2 = f3.getView();
 				view = options2.findViewById(resourceId);
 			} else {
 				view = null;
@@ -352,7 +353,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 
 	@Override
-	public android.support.v4.app.ai getPanel(PanelTab tabType) {
+	public android.support.v4.app.DialogFragment getPanel(PanelTab tabType) {
 		int fragmentId;
 
 		switch (tabType) {
@@ -374,13 +375,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 	
 	@Override
-	protected void onFragmentReady(int id, android.support.v4.app.ai fragment, 
+	protected void onFragmentReady(int id, android.support.v4.app.DialogFragment fragment, 
 					Bundle savedInstanceState) {
 		super.onFragmentReady(id, fragment, savedInstanceState);
 		enterDrawMode();
 		if (id == 80) {
 			setMenuVisible(false);
-			l().n();
+			getSupportActionBar().hide();
 		}
 		BaseDialogFragment panel = (BaseDialogFragment) fragment;
 		panel.setDismissListener(new ViewChangeListener(this));
@@ -461,19 +462,19 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		}
 		
 		if (visible) {
-			android.support.v4.app.ai fragment = findFragment(fragmentId);
+			android.support.v4.app.DialogFragment fragment = findFragment(fragmentId);
 			
-			if (fragment == null || !fragment.A()) {
+			if (fragment == null || !fragment.isVisible()) {
 				int contentId = canvasView.getId();
 				canvasView.setBackgroundColor(lightBackgroundColor);
 				setMenuVisible(true);
 				replaceFragment(fragmentId, new Bundle(1), contentId);
 			}
 		} else {
-			android.support.v4.app.ai fragment = findFragment(fragmentId);
+			android.support.v4.app.DialogFragment fragment = findFragment(fragmentId);
 			
 			if (fragment != null) {
-				fragment.a();
+				fragment.dismiss();
 				canvasView.setBackgroundColor(defaultBackgroundColor);
 				setMenuVisible(false);
 			}
@@ -498,7 +499,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			if (visible) {
 				view.showContextMenu();
 			} else {
-				menu.dismiss();
+				menu.dismissPopupMenu();
 			}
 		}
 	}
@@ -538,7 +539,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void updateGear(GearInfo gear, float coefficientB, boolean helix) {
 		if (!patternController.hasSelectedLayer()) { return; }
 		onPause2();
-		float coefficientA = patternController.getCoefficientA();
+		float coefficientA = patternController.getGearSpeed();
 		float coefficientC = patternController.getCoefficientC();
 		float[] coefficients = new float[2];
 		PatternCoefficients.fillRatiosFromGear(gear, coefficients);
@@ -550,7 +551,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 	
 	@Override
-	public void onGearSelected(GearInfo gear, float coefficientB, boolean helix) {
+	public void onGearChanged(GearInfo gear, float coefficientB, boolean helix) {
 		if (gear != null) {
 			updateGear(gear, coefficientB, helix);
 		}
@@ -578,7 +579,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		onPause2();
 		ShapeKind shape = getCurrentShape();
 		
-		if (shape.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		if (shape.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shape);
 		} else {
 			patternController.applyTemplate(shape, template);
@@ -612,7 +613,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 				applyTemplate(template);
 				// Reset the project name to the default one
 				PatternFileManager fm = appController.getFileManager();
-				fm.setCurrentName(fm.getDefaultName());
+				fm.setActiveFilename(fm.generateFilename());
 			} else {
 				applyTemplateToLayer(template);
 			}
@@ -629,13 +630,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		if (transformGroup != null) {
 			boolean flag = options.getDraw();
-			transformGroup.setItemChecked(ViewIds.btn_transform_draw, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_draw, flag);
 			flag = options.getMove();
-			transformGroup.setItemChecked(ViewIds.btn_transform_translate, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_translate, flag);
 			flag = options.getRotate();
-			transformGroup.setItemChecked(ViewIds.btn_transform_rotate, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_rotate, flag);
 			flag = options.getScale();
-			transformGroup.setItemChecked(ViewIds.btn_transform_scale, flag);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_scale, flag);
 			updateTransformButtons();
 		}
 	}
@@ -646,8 +647,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	
 		Paint paint = bitmapSource.getPaint();
 		paint.setColor(Color.WHITE);
-		final int w = bitmapSource.getWidth();
-		final int h = bitmapSource.getHeight();
+		final int w = bitmapSource.n();
+		final int h = bitmapSource.o();
 		paint.setShader(gradient.buildShader(w / 2f, h / 2f, h / 2.25f));
 		sceneTexture.a(true);
 		// Update background button
@@ -676,7 +677,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		resetTransformOptions();
 	}
 	
-	protected void resumeDrawMode() {
+	protected void resumeAnimation() {
 		enterDrawMode();
 	}
 	
@@ -690,13 +691,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		float h = engine.H();
 		Entity scene = new Entity(); 
 		engine.d(scene);
-		scene.setWidth(w);
-		scene.setHeight(h);
-		float[] xy = scene.toLocalCoordinates((float)(w/2), (float)(h/2));
+		scene.f(w);
+		scene.g(h);
+		float[] xy = scene.b(new float[] { (float)(w/2), (float)(h/2) }, new float[2]);
 		float cx = xy[0];
 		float cy = xy[1];
 		LogHelper.debug(TAG, "SceneCenter in local coordinates: " + cx + " x " + cy);
-		scene.setPosition(cx, cy);
+		scene.c(cx, cy);
 		
 		return scene;
 	}
@@ -709,10 +710,10 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void initScene() {
 		sceneBounds = createSceneBounds();
-		int w =(int) sceneBounds.getWidth();
-		int h =(int) sceneBounds.getHeight();
+		int w =(int) sceneBounds.F();
+		int h =(int) sceneBounds.H();
 		int margin = 10;
-		sceneTexture = DrawTouchListener.createTexture(w + margin, h + margin, 
+		sceneTexture = getTouchController().createBitmapTextureAtlas(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
 		sceneTexture.g();
 		Paint paint = new Paint(PatternRenderer.fillPaint);
@@ -721,7 +722,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	    bitmapSource.setAntiAlias(true);
 	    
 	    org.andengine.opengl.d.d.d sl = org.andengine.opengl.d.d.e.a(sceneTexture, bitmapSource, 0, 0);
-	    gameScene = DrawPatternUpdateHandler.createScene(sceneBounds, sl);
+	    gameScene = getContextHelper().attachSprite(sceneBounds, sl);
 	}
 	
 	@Override
@@ -778,13 +779,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		int layers = patternController.getLayerCount();
 		
-		patternController.setLayerCount(layers - 1);
+		patternController.setSelectedIndex(layers - 1);
 	}
 	
 	protected void initLayerSelector() {
 		layerAdapter = new LayerListAdapter(this, 1);
-		layerAdapter.setIconEdge(Edge.TOP);
-		layerAdapter.setIconSize(ResourceIds.image_button_gear, 0);
+		layerAdapter.setDrawablePosition(Edge.TOP);
+		layerAdapter.setDrawableSize(ResourceIds.image_button_gear, 0);
 	}
 	
 	/**
@@ -795,7 +796,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		if (layerAdapter == null || !patternController.hasSelectedLayer()) { return; }
 
 		int layers = patternController.getLayerCount();
-		int selected = patternController.getSelectedLayerIndex();
+		int selected = patternController.getSelectedIndex();
 
 		layerAdapter.clear();
 		
@@ -825,8 +826,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		List items = new ArrayList(1);
 		items.add(new PaintInfo(color));
 		paintAdapter = new PaintListAdapter(this, items);
-		paintAdapter.setIconEdge(Edge.TOP);
-		paintAdapter.setIconSize(ResourceIds.image_button_paint, 0);
+		paintAdapter.setDrawablePosition(Edge.TOP);
+		paintAdapter.setDrawableSize(ResourceIds.image_button_paint, 0);
 	}
 	
 	/**
@@ -894,12 +895,12 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int count = patternController.getLayerCount() + 1;
 		ShapeKind shape = getCurrentShape();
 		
-		if (count > PatternController.getMaxPatternCount()) {
+		if (count > PatternController.getMaxLayers()) {
 			showFeatureLimit(FeatureLimit.PATTERN_NUMBER, null);
-		} else if (shape.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		} else if (shape.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shape);
 		} else {
-			patternController.addLayer(shape);
+			patternController.setGearType(shape);
             if (patternController.hasSelectedLayer() && patternController.needsGestureHint()) {
             	setTutorialImage(DrawableResources.anim_gesture_clock);
             }
@@ -912,7 +913,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 * Removing the last layer immediately adds a fresh one, which also refreshes the views when it
 	 * passes its limit checks.
 	 */
-	protected void removeLayer() {
+	protected void removeGear() {
 		if (!patternController.hasSelectedLayer()) { return; }
 		
 		onPause2();
@@ -939,13 +940,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		if (transformGroup != null) {
 			transformGroup.collectCheckedIds(checkedTransformIds);
-			boolean flag = checkedTransformIds.contains(ViewIds.btn_transform_draw);
+			boolean flag = checkedTransformIds.contains(ViewIdResources.btn_transform_draw);
 			options.setDraw(flag);
-			flag = checkedTransformIds.contains(ViewIds.btn_transform_translate);
+			flag = checkedTransformIds.contains(ViewIdResources.btn_transform_translate);
 			options.setMove(flag);
-			flag = checkedTransformIds.contains(ViewIds.btn_transform_rotate);
+			flag = checkedTransformIds.contains(ViewIdResources.btn_transform_rotate);
 			options.setRotate(flag);
-			flag = checkedTransformIds.contains(ViewIds.btn_transform_scale);
+			flag = checkedTransformIds.contains(ViewIdResources.btn_transform_scale);
 			options.setScale(flag);
 			updateTransformButtons();
 		}
@@ -989,15 +990,15 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void initOverlayScene() {
 		overlayBounds = createSceneBounds();
-		int w =(int) overlayBounds.getWidth();
-		int h =(int) overlayBounds.getHeight();
+		int w =(int) overlayBounds.F();
+		int h =(int) overlayBounds.H();
 		int margin = 10;
-		overlayTexture = DrawTouchListener.createTexture(w + margin, h + margin, 
+		overlayTexture = getTouchController().createBitmapTextureAtlas(w + margin, h + margin, 
 				org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
 		overlayTexture.g();
 		overlayPainter = new DrawTexture(w, h);
 		org.andengine.opengl.d.d.d sl = org.andengine.opengl.d.d.e.a(overlayTexture, overlayPainter, 0, 0);
-		overlayScene = DrawPatternUpdateHandler.createScene(overlayBounds, sl);
+		overlayScene = getContextHelper().attachSprite(overlayBounds, sl);
 	}
 	
 	@Override
@@ -1006,8 +1007,8 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 	
 	@Override
-	protected android.support.v4.app.ai createFragment(int id, Bundle args) {
-		android.support.v4.app.ai fragment;
+	protected android.support.v4.app.DialogFragment createFragment(int id, Bundle args) {
+		android.support.v4.app.DialogFragment fragment;
 		
 		switch (id) {
 		case 80:
@@ -1071,15 +1072,15 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		int count = patternController.getLayerCount() + 1;
 		ShapeKind shape = getCurrentShape();
 		
-		if (count > PatternController.getMaxPatternCount()) {
+		if (count > PatternController.getMaxLayers()) {
 			showFeatureLimit(FeatureLimit.PATTERN_NUMBER, null);
-		} else if (shape.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		} else if (shape.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shape);
-		} else if (template.hasGradient() && !PatternController.isGradientEnabled()) {
-			GradientPaintInfo paintInfo = new GradientPaintInfo(template.getFill());
+		} else if (!template.isDefaultGradient() && !PatternController.isGradientEnabled()) {
+			GradientPaintInfo paintInfo = new GradientPaintInfo(template.getGradient());
 			showFeatureLimit(FeatureLimit.GRADIENT, paintInfo);
 		} else {
-			patternController.addTemplateLayer(shape, template);
+			patternController.createFromTemplate(shape, template);
             if (patternController.hasSelectedLayer() && patternController.needsGestureHint()) {
             	setTutorialImage(DrawableResources.anim_gesture_clock);
             }
@@ -1130,13 +1131,13 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 * goes to the pattern handler, and false is returned so the touch counts as not consumed.
 	 */
 	@Override
-	protected boolean onCanvasTouch(View view, MotionEvent event) {
+	protected boolean onSurfaceTouch(View view, MotionEvent event) {
 		boolean flag;
 		
 		if (isTransformActive()) {
 			flag = transformManager.onTouchEvent(event);
 		} else {
-			patternUpdateHandler.dispatch(event);
+			displayOptions.recognizeGestureTouch(event);
 			flag = false;
 		}
 		
@@ -1150,33 +1151,33 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void updateTransformButtons() {
 		boolean flag;
-		GestureOptions options = appController.getLockedGestures();
-		View view = rootView.findViewById(ViewIds.btn_transform_draw);
+		GestureOptions options = appController.getGestureOptions();
+		View view = rootView.findViewById(ViewIdResources.btn_transform_draw);
 		flag = !options.getDraw();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_draw, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_draw, false);
 			gestureOptions.setDraw(false);
 		}
-		view = rootView.findViewById(ViewIds.btn_transform_translate);
+		view = rootView.findViewById(ViewIdResources.btn_transform_translate);
 		flag = !options.getMove();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_translate, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_translate, false);
 			gestureOptions.setMove(false);
 		}
-		view = rootView.findViewById(ViewIds.btn_transform_rotate);
+		view = rootView.findViewById(ViewIdResources.btn_transform_rotate);
 		flag = !options.getRotate();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_rotate, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_rotate, false);
 			gestureOptions.setRotate(false);
 		}
-		view = rootView.findViewById(ViewIds.btn_transform_scale);
+		view = rootView.findViewById(ViewIdResources.btn_transform_scale);
 		flag = !options.getScale();
 		view.setEnabled(flag);
 		if (!flag) {
-			transformGroup.setItemChecked(ViewIds.btn_transform_scale, false);
+			transformGroup.setItemChecked(ViewIdResources.btn_transform_scale, false);
 			gestureOptions.setScale(false);
 		}
 	}
@@ -1184,7 +1185,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void initTransformManager() {
 		gestureAdapter = new GestureDrawListener(this);
 		transformManager = new TransformManager(this, 
-				patternUpdateHandler, getTouchArea(), gestureAdapter);
+				displayOptions, getTouchArea(), gestureAdapter);
 		transformManager.setRotateListener(new ScaleSliderListener(this));		
 		transformManager.setScaleListener(new OffsetSliderListener(this));	
 		transformManager.setDragListener(new CountSliderListener(this));
@@ -1223,7 +1224,33 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void resetEditState() {
 		menuOpen = false;
 		setMenuVisible(false);
-		l().n();
+		getSupportActionBar().hide();
+	}
+
+	/**
+	 * Closes every open panel.
+	 */
+	protected void closePanels() {
+		for (PanelTab tab : PanelTab.values()) {
+			showPanel(tab, false);
+		}
+	}
+	
+	/**
+	 * The animation controller the menu toggle restarts.
+	 */
+	protected PatternAnimationController getAnimator() {
+		return appController.getSpecialModel();
+	}
+	
+	/**
+	 * A changed path multiplier reaches the selected layer by rebuilding its path.
+	 */
+	protected void resetPathMultiplier() {
+		if (patternController.hasSelectedLayer()) {
+			onPause2();
+			patternController.rebuildPath();
+		}
 	}
 	
 	/**
@@ -1231,24 +1258,24 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 */
 	protected void initSettingsListener() {
 		// Register a listener for changes of these settings
-		SettingsManager manager = appController.getSettingsManager();
+		SettingsManager manager = appController.getSettings();
 		Set keys = new HashSet();
-		keys.add(manager.getGestureKey());
-		keys.add(manager.getQualityKey());
-		keys.add(manager.getLineWidthKey());
-		keys.add(manager.getAnimationKey());
-		keys.add(manager.getThemeKey());
-		String tag = manager.getSettingsName();
+		keys.add(manager.getGesturesInputKey());
+		keys.add(manager.getGestureDetectDrawKey());
+		keys.add(manager.getGestureDetectTranslationKey());
+		keys.add(manager.getGestureDetectScaleKey());
+		keys.add(manager.getGestureDetectRotationKey());
+		String tag = manager.getPathMultiplierKey();
 		manager.addListener(new SettingChangeListener(this, tag, keys));
 	}
 
-	public PatternUpdateCallback getPatternUpdateListener() {
+	public PatternCallback getPatternUpdateListener() {
 		return patternUpdateListener;
 	}
 
 	@Override
 	public ImageController getPicker() {
-		return appController.getImageController();
+		return appController.getImageCache();
 	}
 
 	@Override
@@ -1283,7 +1310,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * Large screens get 20 random templates, others 10.
 	 */
-	protected void showInspirationDialog() {
+	protected void showPatternMenu() {
 		if (shouldCollectGarbage()) {
 			LogHelper.debug(TAG, "Requesting garbage collection (Inspiration dialog)...");
 			DeviceConfig.requestGarbageCollection();
@@ -1317,11 +1344,11 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		if (patternController.getProject() == null) { return; }
 		Bundle args = new Bundle(1);
 		PatternFileManager fm = appController.getFileManager();
-		String filename = fm.getCurrentName();
+		String filename = fm.getActiveFilename();
 		
 		if (filename == null || filename.length() < 1 
-				|| fm.isReservedName(filename)) {
-			filename = fm.getDefaultName();
+				|| fm.isTemporaryName(filename)) {
+			filename = fm.generateFilename();
 		}
 		
 		args.putString("com.britevan.spirograph.ProjectFilename", filename);
@@ -1361,7 +1388,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * The favorites must be an ArrayList, since it is cast to one for the bundle.
 	 */
-	protected void showColorDialog() {
+	protected void showPaintDialog() {
 		Bundle args = new Bundle(2);
 		
 		if (patternController.hasSelectedLayer()) {
@@ -1378,7 +1405,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * The background paint is passed only when a layer is selected.
 	 */
-	protected void showColorBackgroundDialog() {
+	protected void showBackgroundDialog() {
 		Bundle args = new Bundle(2);
 		
 		if (patternController.hasSelectedLayer()) {
@@ -1418,7 +1445,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	/**
 	 * Does nothing unless a layer is selected.
 	 */
-	protected void showRingDialog() {
+	protected void showPatternTypeDialog() {
 		if (patternController.hasSelectedLayer()) {
 			onPause2();
 			
@@ -1445,28 +1472,28 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		int size = ResourceIds.image_button_medium;
 		int position = Edge.TOP.toIndex();
-		int id = ViewIds.btn_transform_draw;
+		int id = ViewIdResources.btn_transform_draw;
 		int imageId = DrawableResources.btn_transform_draw;
 		CheckBox box = (CheckBox) view.findViewById(id);
 		Drawable[] compoundDrawables = box.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		box.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_transform_translate;
+		id = ViewIdResources.btn_transform_translate;
 		imageId = DrawableResources.btn_transform_translate;
 		box = (CheckBox) view.findViewById(id);
 		compoundDrawables = box.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		box.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_transform_rotate;
+		id = ViewIdResources.btn_transform_rotate;
 		imageId = DrawableResources.btn_transform_rotate;
 		box = (CheckBox) view.findViewById(id);
 		compoundDrawables = box.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		box.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_transform_scale;
+		id = ViewIdResources.btn_transform_scale;
 		imageId = DrawableResources.btn_transform_scale;
 		box = (CheckBox) view.findViewById(id);
 		compoundDrawables = box.getCompoundDrawables();
@@ -1483,28 +1510,28 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
 		int size = ResourceIds.image_button_extra_large;
 		int position = Edge.RIGHT.toIndex();
-		int id = ViewIds.btn_ring_circle;
+		int id = ViewIdResources.btn_ring_circle;
 		int imageId = DrawableResources.icon_pattern_circle;
 		RadioButton button = (RadioButton) view.findViewById(id);
 		Drawable[] compoundDrawables = button.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		button.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_ring_square;
+		id = ViewIdResources.btn_ring_square;
 		imageId = DrawableResources.icon_pattern_square;
 		button = (RadioButton) view.findViewById(id);
 		compoundDrawables = button.getCompoundDrawables();
 		compoundDrawables[position] =  CommonGraphics.getScaledDrawable(this, imageId, size);
 		button.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_ring_oval;
+		id = ViewIdResources.btn_ring_oval;
 		imageId = DrawableResources.icon_pattern_oval;
 		button = (RadioButton) view.findViewById(id);
 		compoundDrawables = button.getCompoundDrawables();
 		compoundDrawables[position] = CommonGraphics.getScaledDrawable(this, imageId, size);
 		button.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1],
 		   		compoundDrawables[2], compoundDrawables[3]);
-		id = ViewIds.btn_ring_bar;
+		id = ViewIdResources.btn_ring_bar;
 		imageId = DrawableResources.icon_pattern_bar;
 		button = (RadioButton) view.findViewById(id);
 		compoundDrawables = button.getCompoundDrawables();
@@ -1523,7 +1550,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void applyShape(ShapeKind shapeType) {
 		if (!patternController.hasSelectedLayer() || shapeType == null) { return; }
 		
-		if (shapeType.isPremium() && !PatternController.isPatternTypeEnabled()) {
+		if (shapeType.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shapeType);
 		} else {
 			onPause2();
@@ -1614,9 +1641,9 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 
 	@Override
 	public void setDrawerEnabled(boolean enabled) {
-		android.support.v7.app.a toggle = l();
+		android.support.v7.app.ActionBar toggle = getSupportActionBar();
 		LogHelper.debug(TAG, "Menu display requested: ", Boolean.toString(enabled),
-				", actual state: ", Boolean.toString(toggle.o()));
+				", actual state: ", Boolean.toString(toggle.isShowing()));
 	}
 	
 	/**
@@ -1624,7 +1651,7 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	 * getRingButtonId share the default button's id, so that id resolves to whichever of those
 	 * shapes comes first in values() order.
 	 */
-	protected ShapeKind findShapeByButtonId(int id) {
+	protected ShapeKind getShapeFor(int id) {
 		ShapeKind result = ShapeKind.defaultShape();
 
 		for (ShapeKind current : ShapeKind.values()) {
@@ -1648,6 +1675,19 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
             refreshViews();
         }
 	}
+
+	/**
+	 * Moves the selected layer to the given index; views are refreshed only when the controller
+	 * moved it.
+	 */
+	protected void moveGearTo(int index) {
+		if (!patternController.hasSelectedLayer()) { return; }
+		
+		onPause2();
+		if (patternController.moveLayerTo(index)) {
+			refreshViews();
+		}
+	}
 	
 	/**
 	 * The draw button and unknown ids show no hint.
@@ -1655,11 +1695,11 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	protected void showGestureHint(int transformId) {
 		int animationId;
 		
-		if (transformId == ViewIds.btn_transform_translate) {
+		if (transformId == ViewIdResources.btn_transform_translate) {
 			animationId = DrawableResources.anim_gesture_drag;
-		} else if (transformId == ViewIds.btn_transform_scale) {
+		} else if (transformId == ViewIdResources.btn_transform_scale) {
 			animationId = DrawableResources.anim_gesture_pinch;
-		} else if (transformId == ViewIds.btn_transform_rotate) {
+		} else if (transformId == ViewIdResources.btn_transform_rotate) {
 			animationId = DrawableResources.anim_gesture_rotate;
 		} else {
 			return;
@@ -1731,16 +1771,16 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 		
         Resources resources = getResources();
 		buttonSize = resources.getDimensionPixelSize(ResourceIds.image_button_paint);
-		ringSelector = (RadioGroup) view.findViewById(ViewIds.ring_selector);
-		ViewGroup layout = (ViewGroup) view.findViewById(ViewIds.transform_selector);
+		ringSelector = (RadioGroup) view.findViewById(ViewIdResources.ring_selector);
+		ViewGroup layout = (ViewGroup) view.findViewById(ViewIdResources.transform_selector);
 		setupTransformCheckboxes(layout);
-		gearGrid = (GridView) view.findViewById(ViewIds.grid_gears);
-		paintGrid = (GridView) view.findViewById(ViewIds.grid_paints);
-		tutorialView = (ImageView) view.findViewById(ViewIds.tutorial_overlay);
-		progressBar = (ProgressBar) view.findViewById(ViewIds.draw_progress);
+		gearGrid = (GridView) view.findViewById(ViewIdResources.grid_gears);
+		paintGrid = (GridView) view.findViewById(ViewIdResources.grid_paints);
+		tutorialView = (ImageView) view.findViewById(ViewIdResources.tutorial_overlay);
+		progressBar = (ProgressBar) view.findViewById(ViewIdResources.draw_progress);
 		progressBar.setIndeterminate(true);
 		largeSize = resources.getBoolean(BoolResources.bool_isLargeSize);
-		ringToggleButton = (Button) view.findViewById(ViewIds.btn_ring_toggle);
+		ringToggleButton = (Button) view.findViewById(ViewIdResources.btn_ring_toggle);
 		
 		if (ringToggleButton != null) {
 			ringToggleButton.setOnClickListener(new PatternTypeClickListener(this));
@@ -1749,14 +1789,14 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 			ringSelector.setOnCheckedChangeListener(new ModeRadioListener(this));
 		}
 		
-		Button menuToggle = (Button) view.findViewById(ViewIds.btn_menu_toggle);
+		Button menuToggle = (Button) view.findViewById(ViewIdResources.btn_menu_toggle);
 		menuToggle.setOnClickListener(new RestartClickListener(this));
-		backgroundButton = (ImageButton) view.findViewById(ViewIds.btn_background);
+		backgroundButton = (ImageButton) view.findViewById(ViewIdResources.btn_background);
 		backgroundButton.setOnClickListener(new BackgroundClickListener(this));
-		ImageButton ib = (ImageButton) view.findViewById(ViewIds.btn_inspiration);
+		ImageButton ib = (ImageButton) view.findViewById(ViewIdResources.btn_inspiration);
 		ib.setOnClickListener(new PatternMenuClickListener(this));
 		
-		ib = (ImageButton) view.findViewById(ViewIds.btn_gear_add);
+		ib = (ImageButton) view.findViewById(ViewIdResources.btn_gear_add);
 		ib.setOnClickListener(new NewPatternClickListener(this));
 		gearGrid.setOnItemClickListener(new PatternItemClickListener(this));
 		gearGrid.setOnItemLongClickListener(new PatternItemLongClickListener(this));
@@ -1775,11 +1815,11 @@ public class DrawActivity extends BaseActivity implements CanvasListener,
 	}
 
 	@Override
-	protected int getLayoutId() {
+	protected int getContentViewId() {
 		return LayoutResources.draw;
 	}
 	@Override
-	protected InputController getInputController() {
-		return super.getInputController();
+	protected InputController getDisplayOptions() {
+		return super.getDisplayOptions();
 	}
 }

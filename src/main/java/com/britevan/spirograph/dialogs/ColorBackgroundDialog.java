@@ -61,14 +61,14 @@ public class ColorBackgroundDialog extends
 		// A gradient yields GradientPaintInfo, otherwise a plain PaintInfo of the current color.
 		PaintInfo info = (gradient != NO_GRADIENT)? new GradientPaintInfo(gradient) : new PaintInfo(color);
 		if(callback != null)
-			callback.onPaintChanged(info);
+			callback.onPaintRemoved(info);
 	}
 	
 	@Override
 	protected void setupGradientController()
 	{
 		gradientController = new GradientMenuController(this, ACTION_BAR_MODE, gradientGrid);
-		setupGradientGrid(gradientGrid);
+		registerForContextMenu(gradientGrid);
 	}
 	
 	@Override
@@ -148,7 +148,7 @@ public class ColorBackgroundDialog extends
 			Bitmap bitmap = Bitmap.createBitmap(width, height, BITMAP_CONFIG);
 			new Canvas(bitmap).drawPaint(previewPaint);
 			
-			BitmapDrawable d = new BitmapDrawable(r(), bitmap);
+			BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
 			d.setBounds(0, 0, width, height);
 			previewImage.setImageDrawable(d);
 			previewImage.invalidate();

@@ -162,14 +162,14 @@ public class PatternRenderer {
 
 
 	protected Pattern2 getCurrentPattern() {
-		return document.getPattern();
+		return document.getProject();
 	}
 
 	/**
 	 * Pauses the display before giving it our callback for one pattern index. Does nothing if
 	 * there is no current pattern.
 	 */
-	protected void showColor(int index) {
+	protected void refresh(int index) {
 		Pattern2 patternMap = getCurrentPattern();
 		if (null == patternMap) {
 			return;
@@ -219,7 +219,7 @@ public class PatternRenderer {
 		// differs from the last frame size.
 		renderPattern(canvas, bundle, canvas.getWidth(), canvas.getHeight());
 		if (null != this.displayManager) {
-			this.displayManager.onResume();
+			this.displayManager.onResume2();
 		}
 	}
 
@@ -625,7 +625,7 @@ public class PatternRenderer {
 				this.renderThumbnail(gear);
 			}
 			if (null != this.displayManager) {
-				this.displayManager.onResume();
+				this.displayManager.onResume2();
 			}
 		} else {
 			LogHelper.warn(TAG, "Invalid display canvas/bitmap");
