@@ -110,5 +110,20 @@ public class CheckBoxPreference extends PreferenceItem
 	public PreferenceItem refresh() {
 		return refreshChecked();
 	}
+	/**
+	 * Items enabled and disabled together by setDependentsEnabled.
+	 */
+	public CheckBoxPreference setDependents(CheckBoxPreference... items) {
+		dependents = items;
+		return this;
+	}
+	public CheckBoxPreference setDependentsEnabled(boolean enabled) {
+		if (dependents != null)
+			for (CheckBoxPreference item : dependents)
+				item.setEnabled(enabled);
+		return this;
+	}
+
+	protected CheckBoxPreference[] dependents;
 
 }
