@@ -13,7 +13,7 @@ class ActivityTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        activity.setControlsVisible(false);
+        activity.setTutorialVisible(false);
         // Returning false leaves the event unconsumed, so the view still handles the touch.
         return false;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.britevan.utils.LogHelper;
 
 /**
- * Click handler that records the add-effect request in the debug log.
+ * Click handler that logs the add-effect request and opens the effect picker.
  */
 class AddEffectClickListener implements View.OnClickListener {
     final AnimationActivity activity;
@@ -17,5 +17,6 @@ class AddEffectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LogHelper.debug("AnimationActivity", "Launching add effect dialog");
+        activity.showFragment(BaseSpirographActivity.LOADER_REQUEST_70, null);
     }
 }

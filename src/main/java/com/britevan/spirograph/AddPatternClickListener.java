@@ -5,7 +5,7 @@ import android.view.View;
 import com.britevan.utils.LogHelper;
 
 /**
- * Click handler that records the add-pattern request in the debug log.
+ * Click handler that logs the add-pattern request and opens the project picker.
  */
 class AddPatternClickListener implements View.OnClickListener {
     final AnimationActivity activity;
@@ -17,5 +17,6 @@ class AddPatternClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         LogHelper.debug("AnimationActivity", "Launching add pattern dialog");
+        activity.showProjectDialog();
     }
 }

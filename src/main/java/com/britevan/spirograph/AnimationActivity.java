@@ -13,7 +13,13 @@ import com.britevan.spirograph.model.PatternBundle;
 import com.britevan.spirograph.model.PatternMarker;
 import com.britevan.spirograph.model.PatternAnimationController;
 import com.britevan.spirograph.model.ProjectFileInfo;
+import com.britevan.spirograph.dialogs.AnimationEffectSelectDialog;
+import com.britevan.spirograph.dialogs.AnimationProjectSelectDialog;
+import com.britevan.spirograph.file.FeatureLimit;
+import com.britevan.spirograph.model.PatternController;
+import com.britevan.spirograph.model.animation.AnimationEffectInfo;
 import com.britevan.spirograph.model.animation.AnimationInfo;
+import com.britevan.spirograph.model.animation.AnimationType;
 import com.britevan.spirograph.model.animation.PatternAnimationBuilder;
 import com.britevan.utils.gesture.GestureOptions;
 import com.britevan.utils.widget.FloatSeekBar;
@@ -26,7 +32,7 @@ import java.util.ListIterator;
  * Animation screen built on DrawActivity. It keeps one PatternSprite per bundle of the animation
  * controller, and takes the sprites from a pool.
  */
-public class AnimationActivity extends DrawActivity
+public class AnimationActivity extends DrawActivity implements DrawMarker
 {
     static final String TAG = "AnimationActivity";
 
@@ -37,12 +43,13 @@ public class AnimationActivity extends DrawActivity
 
     PatternSpritePool itemPool;
     List<PatternSprite> items;
+    AnimationDrawer drawer;
 
     @Override
-    protected void onSetup()
+    protected void onLoadScene()
     {
         // bindSeekListener only does anything when sliderTime and drawer are both non-null.
-        super.onSetup();
+        super.onLoadScene();
 
         bindSeekListener();
     }
@@ -56,10 +63,10 @@ public class AnimationActivity extends DrawActivity
         if (info == null)
             return null;
 
-        AnimationUpdateCallback updateCallback = new AnimationUpdateCallback(this);
-        PatternModelListener modelListener = new PatternModelListener(this, updateCallback);
-        LoopListener loopListener = new LoopListener(this);
-        ModifierListener modifierListener = new ModifierListener(this);
+        AnimationResetTask updateCallback = new AnimationResetTask(this);
+        AnimationStateListener modelListener = new AnimationStateListener(this, updateCallback);
+        AnimationSequenceListener loopListener = new AnimationSequenceListener(this);
+        AnimationLoopListener modifierListener = new AnimationLoopListener(this);
 
         List modifiers = info.getModifiers();
 
@@ -115,7 +122,7 @@ public class AnimationActivity extends DrawActivity
             // Only ProjectFileInfo entries toggle the update handler. The cast relies on
             // createAdapter having set a PatternUpdateHandler.
             if (entry instanceof ProjectFileInfo)
-                ((PatternUpdateHandler) updateHandler).setEnabled(enabled);
+                ((PatternUpdateHandler) patternUpdateListener).setEnabled(enabled);
 
             super.onPatternToggled(entry, enabled);
         }
@@ -160,6 +167,23 @@ public class AnimationActivity extends DrawActivity
         }
     }
 
+    /**
+     * The drawer holding the time slider.
+     */
+    protected AnimationDrawer createDrawer()
+    {
+        return new AnimationDrawer(this);
+    }
+
+    /**
+     * The animation controller of this screen, which the restart button resets.
+     */
+    @Override
+    protected PatternAnimationController getAnimator()
+    {
+        return model;
+    }
+
     protected void hideProgress()
     {
         if (drawer != null)
@@ -197,9 +221,9 @@ public class AnimationActivity extends DrawActivity
     }
 
     @Override
-    protected void createAdapter()
+    protected void initControllers()
     {
-        updateHandler = new PatternUpdateHandler(this);
+        patternUpdateListener = new PatternUpdateHandler(this);
     }
 
     protected void onLayoutReady()
@@ -209,8 +233,8 @@ public class AnimationActivity extends DrawActivity
     @Override
     protected void refreshViews()
     {
-        setupLayers();
-        setupPaints();
+        refreshLayerList();
+        refreshPaintList();
         onItemsChanged();
     }
 
@@ -219,7 +243,7 @@ public class AnimationActivity extends DrawActivity
     }
 
     @Override
-    protected void initState()
+    protected void onPrepare()
     {
         // The drawer is created before the pool. The items list starts empty and is filled by
         // loadItems.
@@ -303,11 +327,52 @@ public class AnimationActivity extends DrawActivity
         }
     }
 
+    /**
+     * Adds a step of the picked effect to the selected pattern's animation. A step beyond the
+     * edition's limit is refused with its feature limit.
+     */
+    @Override
+    public void onEffectSelected(AnimationType type)
+    {
+        int position = model.getSelectedIndex();
+        if (model.getBundleCount(position) + 1 > PatternController.getMaxUndo())
+        {
+            showFeatureLimit(FeatureLimit.ANIMATION_NUMBER, null);
+            return;
+        }
+
+        applyAnimation(new AnimationEffectInfo(model.getAnimation(position), type, model.getDuration()));
+    }
+
+    /**
+     * The effect picker, and the project picker that adds a project's patterns.
+     */
+    @Override
+    protected android.support.v4.app.DialogFragment createFragment(int id, android.os.Bundle args)
+    {
+        android.support.v4.app.DialogFragment fragment;
+
+        switch (id)
+        {
+        case LOADER_REQUEST_70:
+            fragment = new AnimationEffectSelectDialog();
+            break;
+        case LOADER_REQUEST_300:
+            fragment = new AnimationProjectSelectDialog();
+            break;
+        default:
+            fragment = super.createFragment(id, args);
+            break;
+        }
+
+        return fragment;
+    }
+
     @Override
     protected void onDestroy()
     {
         // Resources are released before the superclass tears the activity down.
-        releaseResources();
+        clearItems();
 
         super.onDestroy();
     }
@@ -325,28 +390,29 @@ public class AnimationActivity extends DrawActivity
     }
 
     @Override
-    protected void initModel()
+    protected void initSettings()
     {
-        super.initModel();
-        // bindViews and the playback methods dereference model, so it must be assigned before they
-        // run.
-        model = animationHost.getAnimationController();
+        super.initSettings();
+        // initViews and the playback methods dereference model, so it must be assigned before they
+        // run. The screen's own editing goes to the same controller.
+        model = PatternAnimationController.getAnimationController();
+        patternController = model;
     }
 
     @Override
-    protected void bindViews()
+    protected void initViews()
     {
         View view = rootView;
 
-        initToolbar();
+        initCanvas();
 
-        imageButtonSize = getResources().getDimensionPixelSize(DimenResources.image_button_paint);
+        buttonSize = getResources().getDimensionPixelSize(ResourceIds.image_button_paint);
 
         // get references to child views
         gridView = (GridView) view.findViewById(ViewIdResources.grid_filmstrip);
         sliderTime = (FloatSeekBar) view.findViewById(ViewIdResources.edit_slider_time);
 
-        tutorialOverlay = (ImageView) view.findViewById(ViewIdResources.tutorial_overlay);
+        tutorialView = (ImageView) view.findViewById(ViewIdResources.tutorial_overlay);
 
         //get settings panel buttons and set their listeners
         Button menuButton = (Button) view.findViewById(ViewIdResources.btn_menu_toggle);
@@ -372,7 +438,7 @@ public class AnimationActivity extends DrawActivity
         sliderTime.setUpdateListener(zoomListener);
 
         gridView.setOnItemClickListener(new FilmstripItemClickListener(this));
-        tutorialOverlay.setOnTouchListener(new ActivityTouchListener(this));
+        tutorialView.setOnTouchListener(new ActivityTouchListener(this));
 
         // The activity registers itself as the controller listener.
         model.setListener(this);
@@ -380,29 +446,29 @@ public class AnimationActivity extends DrawActivity
         // create gesture options
         gestureOptions = new GestureOptions(false);
 
-        // createAdapter sets updateHandler, which onPatternToggled casts.
-        createAdapter();
+        // initControllers sets patternUpdateListener, which onPatternToggled casts.
+        initControllers();
 
         // Empty hook, called last so that an override sees every view already bound.
         onLayoutReady();
     }
 
     @Override
-    protected int getLayoutId()
+    protected int getContentViewId()
     {
         return LayoutResources.animation;
     }
 
     @Override
-    protected com.britevan.graphics.TextureManager getEngineOptions()
+    protected com.britevan.graphics.TextureManager getTouchController()
     {
-        return super.getEngineOptions();
+        return super.getTouchController();
     }
 
     @Override
-    protected EntityFactory getRenderer()
+    protected EntityFactory getContextHelper()
     {
-        return super.getRenderer();
+        return super.getContextHelper();
     }
 
 

@@ -16,7 +16,7 @@ class AnimationLoopListener extends EntityModifierListener {
     }
 
     @Override
-    public void onLoopStart(m scene, int loop, int steps) {
+    public void b(m scene, int loop, int steps) {
         // Logged as "loop of steps", for example "2 of 5". String.format uses the default locale
         // for the digits.
         LogHelper.info("AnimationActivity", "Loop started: ",
@@ -24,8 +24,8 @@ class AnimationLoopListener extends EntityModifierListener {
     }
 
     @Override
-    public void onLoopEnd(m scene, int loop, int steps) {
-        // Same format as the loop start.
+    public void a(m scene, int loop, int steps) {
+        // Same format as the start of a loop.
         LogHelper.info("AnimationActivity", "Loop finished: ",
             String.format("%d of %d", loop, steps));
     }

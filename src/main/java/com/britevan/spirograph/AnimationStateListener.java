@@ -19,12 +19,12 @@ class AnimationStateListener extends EntityAnimationListener {
     }
 
     @Override
-    public void onAnimationStart(i scene, c_2 modifier) {
+    public void b(i scene, c_2 modifier) {
         LogHelper.info("AnimationActivity", "Animation started");
     }
 
     @Override
-    public void onAnimationEnd(i scene, c_2 modifier) {
+    public void a(i scene, c_2 modifier) {
         LogHelper.info("AnimationActivity", "Animation finished");
         // Posts the finish task to the UI thread, so it may touch views whatever thread reports
         // the end.

@@ -1,8 +1,11 @@
 package com.britevan.spirograph;
 
+import com.britevan.spirograph.model.animation.AnimationType;
+
 /**
- * Empty interface. Implementing it adds no methods or behavior.
+ * Host of the effect picker: told which effect type the user picked.
  */
 public interface DrawMarker
 {
+    void onEffectSelected(AnimationType type);
 }

@@ -79,13 +79,14 @@ public class PatternSprite {
         // texture.
         int width = (int)rect.width() + 10;
         int height = (int)rect.height() + 10;
-        texture = activity.getEngineOptions().a(width + 10, height + 10, org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
+        texture = activity.getTouchController().createBitmapTextureAtlas(width + 10, height + 10, org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
         texture.g();
 
         patternBitmap = new PatternBitmap(width, height);
         patternBitmap.setPattern(pattern);
         org.andengine.opengl.d.d.d spriteLayer = org.andengine.opengl.d.d.e.a(texture, patternBitmap, 0, 0);
-        sprite = activity.getRenderer().a(activity.vertexBufferObjectManager, spriteLayer);
+        // The sprite joins the scene, so the engine's ticks reach it and its modifiers.
+        sprite = activity.getContextHelper().attachSprite(activity.sceneBounds, spriteLayer);
         sprite.c(0.0f, 0.0f);
         if (pattern instanceof LivePattern) {
             applyEffect(((LivePattern)pattern).getAnimation());

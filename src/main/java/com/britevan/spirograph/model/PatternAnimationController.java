@@ -19,6 +19,11 @@ public class PatternAnimationController extends PatternController {
 	 */
 	static PatternAnimationController instance2 = null;
 	
+	/** Seconds each effect step added from now on lasts */
+	static final float DEFAULT_DURATION = 2f;
+	
+	protected float duration = DEFAULT_DURATION;
+	
 	protected PatternAnimationController() {
 		// Exists to defeat instantiation
 	}
@@ -385,6 +390,21 @@ public class PatternAnimationController extends PatternController {
 		}
 		
 		return finished;
+	}
+	
+	/**
+	 * Seconds each effect step added from now on lasts.
+	 */
+	public float getDuration() {
+		return duration;
+	}
+	
+	/**
+	 * Only positive durations are taken; the animations already built keep theirs.
+	 */
+	public void setDuration(float duration) {
+		if (duration > 0f)
+			this.duration = duration;
 	}
 	
 	public void startAll() {

@@ -137,6 +137,14 @@ public class PatternAnimationBuilder extends ModifierBuilder
 		return this;
 	}
 
+	/**
+	 * The queued modifiers, in the order they were added.
+	 */
+	public List getModifiers()
+	{
+		return modifiers;
+	}
+
 	public int getCount()
 	{
 		// Counts the queued modifiers, not the built animation.
