@@ -16,7 +16,7 @@ class DurationUpdater extends NumberHolder {
         // Rescales only while not playing. The assigned number multiplies the current duration,
         // e.g. 4 × 0.5 gives 2.
         if (!activity.model.isPlaying()) {
-            float old = activity.model.getMaxDuration();
+            float old = activity.model.getDuration();
             if (!Float.isInfinite(old) && !Float.isNaN(old)) {
                 float duration = old * getFloat();
                 activity.model.setDuration(duration);

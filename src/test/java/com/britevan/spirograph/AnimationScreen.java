@@ -1,0 +1,33 @@
+package com.britevan.spirograph;
+
+import com.britevan.spirograph.model.PatternAnimationController;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the animation screen as the launcher does, with the model of a fresh process.
+ */
+class AnimationScreen {
+
+    static AnimationActivity start() {
+        try {
+            Field instance = PatternAnimationController.class.getDeclaredField("instance2");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AnimationActivity activity = Robolectric.buildActivity(AnimationActivity.class).setup().get();
+        tick(100);
+        return activity;
+    }
+
+    /** Lets the engine and the main looper run for the given time. */
+    static void tick(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+}
