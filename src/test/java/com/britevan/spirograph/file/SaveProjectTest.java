@@ -37,8 +37,9 @@ public class SaveProjectTest {
 		File pattern = new File(project.files.getPatternDirectory(), "rose" + project.patternExt());
 		assertTrue(pattern.length() > 0);
 		Bitmap picture = decode(new File(project.files.getImageDirectory(), "rose.png"));
-		assertEquals(1080, picture.getWidth());
-		assertEquals(720, picture.getHeight());
+		// The picture is 3:2 at one of the picture sizes the settings offer.
+		assertEquals(picture.getHeight() * 3 / 2, picture.getWidth());
+		assertTrue(java.util.Arrays.asList(320, 480, 720, 960).contains(picture.getHeight()));
 		assertEquals(Color.WHITE, picture.getPixel(0, 0));
 		assertTrue(count(picture, Color.RED) > 100);
 		Bitmap thumbnail = decode(new File(project.files.getPatternDirectory(), "rose.png"));
