@@ -30,6 +30,7 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.text.DecimalFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -164,6 +165,8 @@ public class FileManager {
     public static final Comparator MODIFIED_TIME_REVERSE_ORDER = new ReverseModifiedTimeComparator();
 
     public static final Comparator NAME_ORDER = new FileNameComparator();
+
+    public static final Comparator NAME_REVERSE_ORDER = Collections.reverseOrder(NAME_ORDER);
 
     /**
      * Currently active filename. Only values conforming to {@link #VALID_NAME_PATTERN} are accepted. Setting the

@@ -44,7 +44,7 @@ public class CheckBoxPreference extends PreferenceItem
 	 * A non-Boolean value throws ClassCastException here.
 	 */
 	public CheckBoxPreference setValue(Object value) {
-		return setDefaultValue((Boolean)value);
+		return withValue((Boolean)value);
 	}
 	public CheckBoxPreference setKey(String key) {
 		return withKey(key);
@@ -61,7 +61,7 @@ public class CheckBoxPreference extends PreferenceItem
 	public CheckBoxPreference refreshChecked() {
 		return (CheckBoxPreference) super.refresh();
 	}
-	public CheckBoxPreference setDefaultValue(Boolean value) 
+	public CheckBoxPreference withValue(Boolean value) 
 	{
 		return (CheckBoxPreference) super.setValue(value);
 	}
