@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 
+import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.model.PatternController;
 
 import org.robolectric.Robolectric;
@@ -14,8 +15,9 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the draw screen as the launcher does, with the model of a fresh process: the
- * application's model is made again, since the controller is a singleton that outlives a test.
+ * Starts the draw screen as the launcher does, on an application as a fresh process has it: the
+ * model and settings singletons outlive a test, so they are dropped and the application's
+ * onCreate runs again.
  */
 class DrawScreen {
 
@@ -23,19 +25,23 @@ class DrawScreen {
         // a device with a touch screen
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
+        reset(PatternController.class);
+        reset(SettingsManager.class);
+        RuntimeEnvironment.getApplication().onCreate();
+        DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        tick(100);
+        return activity;
+    }
+
+    /** Drops a singleton, so the application's onCreate makes it again for this test. */
+    static void reset(Class<?> type) {
         try {
-            Field instance = PatternController.class.getDeclaredField("instance");
+            Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        SpirographApplication app = (SpirographApplication) RuntimeEnvironment.getApplication();
-        app.initModel();
-        app.getFileManager().setPatternModel(app.getModel());
-        DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
-        tick(100);
-        return activity;
     }
 
     /** Lets the engine and the main looper run for the given time. */
