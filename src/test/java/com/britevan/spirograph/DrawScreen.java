@@ -9,6 +9,7 @@ import com.britevan.spirograph.model.PatternController;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -22,15 +23,20 @@ import java.util.concurrent.TimeUnit;
 class DrawScreen {
 
     static DrawActivity start() {
+        return launch().get();
+    }
+
+    static ActivityController<DrawActivity> launch() {
         // a device with a touch screen
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
         reset(PatternController.class);
         reset(SettingsManager.class);
         RuntimeEnvironment.getApplication().onCreate();
-        DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        ActivityController<DrawActivity> controller =
+                Robolectric.buildActivity(DrawActivity.class).setup();
         tick(100);
-        return activity;
+        return controller;
     }
 
     /** Drops a singleton, so the application's onCreate makes it again for this test. */

@@ -1,6 +1,7 @@
 package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +13,13 @@ import com.britevan.spirograph.model.ShapeKind;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J0: the launcher's start brings up the draw screen with one new pattern layer and its controls. */
+/**
+ * J0: the launcher's start brings up the draw screen with one new pattern layer and its controls;
+ * the engine ticks while the screen runs and stops when it pauses.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class StartDrawScreenTest {
@@ -35,5 +40,21 @@ public class StartDrawScreenTest {
         assertSame(activity.sceneBounds, activity.gameScene.e());
         assertSame(activity.overlayBounds, activity.overlayScene.e());
         assertTrue(activity.isGameRunning());
+    }
+
+    @Test
+    public void engineTicksOnlyWhileTheScreenRuns() {
+        ActivityController<DrawActivity> controller = DrawScreen.launch();
+        DrawActivity activity = controller.get();
+        float before = activity.getEngine().getSecondsElapsedTotal();
+        DrawScreen.tick(1000);
+        float running = activity.getEngine().getSecondsElapsedTotal();
+        assertEquals(1f, running - before, 0.1f);
+
+        controller.pause();
+        DrawScreen.tick(1000);
+
+        assertFalse(activity.isGameRunning());
+        assertEquals(running, activity.getEngine().getSecondsElapsedTotal(), 0.02f);
     }
 }
