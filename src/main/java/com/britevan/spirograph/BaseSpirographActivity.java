@@ -310,6 +310,9 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
             case ABOUT:
                 showFragment(LOADER_ABOUT, null);
                 break;
+            case HELP:
+                showFragment(LOADER_HELP, null);
+                break;
             case EXPORT:
                 exportProject();
                 break;

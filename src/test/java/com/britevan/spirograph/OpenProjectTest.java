@@ -1,0 +1,56 @@
+package com.britevan.spirograph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.DialogFragment;
+import android.widget.GridView;
+
+import com.britevan.spirograph.dialogs.ProjectSelectDialog;
+import com.britevan.spirograph.file.PatternFileManager;
+import com.britevan.utils.adapter.DrawableItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/** J10: the project dialog shows saved projects with thumbnails, and a tap opens one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class OpenProjectTest {
+
+    @Test
+    public void tapOnSavedProjectLoadsIt() throws Exception {
+        DrawActivity activity = DrawScreen.start();
+        PatternFileManager files = activity.appController.getFileManager();
+        activity.appController.saveProjectAs("One_Layer", activity.getPatternUpdateListener(), null);
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "One_Layer.png")));
+        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
+        assertEquals(2, activity.patternController.getLayerCount());
+
+        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_create_load_project, 300);
+        assertTrue(dialog instanceof ProjectSelectDialog);
+        GridView grid = (GridView) dialog.getView().findViewById(ViewIdResources.dialog_grid);
+        int item = -1;
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (grid.getAdapter().getItem(i).toString().startsWith("One_Layer")) {
+                item = i;
+            }
+        }
+        assertTrue("project listed", item >= 0);
+        assertNotNull("thumbnail", ((DrawableItem) grid.getAdapter().getItem(item)).getDrawable2());
+
+        grid.performItemClick(null, item, item);
+        long deadline = System.currentTimeMillis() + 10000;
+        while (activity.patternController.getLayerCount() != 1 && System.currentTimeMillis() < deadline) {
+            DrawScreen.tick(20);
+            Thread.sleep(20);
+        }
+        assertEquals(1, activity.patternController.getLayerCount());
+        assertEquals(null, activity.findFragment(300));
+    }
+}
