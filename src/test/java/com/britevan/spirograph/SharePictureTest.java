@@ -1,0 +1,55 @@
+package com.britevan.spirograph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.DialogFragment;
+import android.widget.EditText;
+
+import com.britevan.spirograph.dialogs.ProjectShareDialog;
+import com.britevan.spirograph.file.PatternFileManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/** J13: Share sends the saved picture and the typed message to other apps through a chooser. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class SharePictureTest {
+
+    @Test
+    public void shareSendsPictureUriAndText() throws Exception {
+        DrawActivity activity = DrawScreen.start();
+        PatternFileManager files = activity.appController.getFileManager();
+        activity.appController.saveProjectAs("Shared", activity.getPatternUpdateListener(), null);
+        File picture = new File(files.getImageDirectory(), "Shared.png");
+        assertTrue(picture.getPath(), DialogSteps.waitFor(picture));
+        // The pager's ImageView decodes a present file through a descriptor that this JVM closes
+        // only with --add-opens java.base/java.io; without the file the page stays empty and the
+        // share still names the current picture.
+        assertTrue(picture.delete());
+
+        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_share, 340);
+        assertTrue(dialog instanceof ProjectShareDialog);
+        ((EditText) dialog.getView().findViewById(ViewIdResources.project_share_message)).setText("Look at this");
+        DialogSteps.press(dialog, DialogInterface.BUTTON_POSITIVE);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Look at this", send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
+        assertEquals(Uri.fromFile(picture), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(activity.getString(StringIds.mimetype_image), send.getType());
+    }
+}
