@@ -35,10 +35,6 @@ public class InputOptions {
         return touchEnabled;
     }
 
-    public boolean isMultiTouchEnabled() {
-        return multiTouchEnabled;
-    }
-
     public boolean isKeyEnabled() {
         return keyEnabled;
     }

@@ -221,6 +221,9 @@ public abstract class MessageActivity extends AppCompatActivity implements IRend
 	protected void onLoadScene() {
 	}
 
+	/**
+	 * Runs when the activity comes back to a game that already exists.
+	 */
 	protected void onReloadResources() {
 		R();
 	}
@@ -283,6 +286,8 @@ public abstract class MessageActivity extends AppCompatActivity implements IRend
 
 		if (!gameCreated) {
 			onCreateGame();
+		} else {
+			onReloadResources();
 		}
 		onResumeGame();
 
