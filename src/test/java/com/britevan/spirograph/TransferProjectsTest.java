@@ -1,0 +1,61 @@
+package com.britevan.spirograph;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.support.v4.app.DialogFragment;
+import android.widget.GridView;
+
+import com.britevan.spirograph.dialogs.ExportDialog;
+import com.britevan.spirograph.dialogs.ImportDialog;
+import com.britevan.spirograph.file.PatternFileManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/**
+ * J14 and J15: Export copies the saved projects into the transfer folder; Import copies the
+ * checked ones back into the app's projects.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class TransferProjectsTest {
+
+    @Test
+    public void exportThenImportThroughFilePicker() throws Exception {
+        DrawActivity activity = DrawScreen.start();
+        PatternFileManager files = activity.appController.getFileManager();
+        String name = "Travel" + activity.getString(StringIds.file_ext_pattern);
+        activity.appController.saveProjectAs("Travel", activity.getPatternUpdateListener(), null);
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Travel.png")));
+
+        DialogFragment export = DialogSteps.menu(activity, ViewIdResources.menu_export, 100);
+        assertTrue(export instanceof ExportDialog);
+        DialogSteps.press(export, DialogInterface.BUTTON_POSITIVE);
+        File exported = new File(files.getTransferDirectory(), name);
+        assertTrue(exported.getPath(), DialogSteps.waitFor(exported));
+        assertTrue(new File(files.getTransferDirectory(), "Travel.png").exists());
+
+        File saved = new File(files.getPatternDirectory(), name);
+        assertTrue(saved.delete());
+        DialogFragment importer = DialogSteps.menu(activity, ViewIdResources.menu_import, 90);
+        assertTrue(importer instanceof ImportDialog);
+        GridView grid = (GridView) importer.getView().findViewById(ViewIdResources.dialog_grid);
+        int item = -1;
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (grid.getAdapter().getItem(i).toString().startsWith("Travel")) {
+                item = i;
+            }
+        }
+        assertTrue("project listed", item >= 0);
+        grid.performItemClick(grid.getChildAt(item), item, item);
+        DialogSteps.press(importer, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(DialogSteps.waitFor(saved));
+        assertFalse(activity.findFragment(90) != null && activity.findFragment(90).isVisible());
+    }
+}
