@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J1: the pattern is traced into the engine's texture in the layer's colour; the rotor gesture
- * changes the traced range.
+ * and auto-spin change the traced range.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -40,15 +40,32 @@ public class DrawPatternTest {
         DrawActivity activity = DrawScreen.start();
         PatternController model = activity.patternController;
         int end = model.getGearEnd();
-        GestureLibrary library = GestureLibraries.fromRawResource(activity, RawResources.gestures_rotor);
-        assertTrue(library.load());
-        Gesture rotor = library.getGestures("rotor_clock_90_N").get(0);
 
-        // the overlay's gesture listener starts and then recognises the stroke
-        activity.getDisplayOptions().recognizeGesture(rotor);
-        assertTrue(activity.getDisplayOptions().matchGesture(rotor));
+        drawRotor(activity, "rotor_clock_90_N");
 
         assertNotEquals(end, model.getGearEnd());
+    }
+
+    @Test
+    public void autoSpinRestartsAPartTracedPatternOnGearChange() {
+        DrawActivity activity = DrawScreen.start();
+        PatternController model = activity.patternController;
+        drawRotor(activity, "rotor_clock_90_N");
+        assertTrue(model.getGearEnd() > 0);
+        assertTrue(model.getGearEnd() < model.getPathCount());
+
+        activity.onGearChanged(model.getGear(), model.getCoefficientB(), false);
+
+        assertEquals(0, model.getGearEnd());
+    }
+
+    /** The overlay's gesture listener starts and then recognises the library's stroke. */
+    static void drawRotor(DrawActivity activity, String name) {
+        GestureLibrary library = GestureLibraries.fromRawResource(activity, RawResources.gestures_rotor);
+        assertTrue(library.load());
+        Gesture rotor = library.getGestures(name).get(0);
+        activity.getDisplayOptions().recognizeGesture(rotor);
+        assertTrue(activity.getDisplayOptions().matchGesture(rotor));
     }
 
     static int countPixels(Bitmap bitmap, int colour) {
