@@ -120,7 +120,7 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
         if (entry != null)
         {
             // Only ProjectFileInfo entries toggle the update handler. The cast relies on
-            // createAdapter having set a PatternUpdateHandler.
+            // initControllers having set a PatternUpdateHandler.
             if (entry instanceof ProjectFileInfo)
                 ((PatternUpdateHandler) patternUpdateListener).setEnabled(enabled);
 
