@@ -1,6 +1,14 @@
 // Stand-in for the 2D engine: an entity (position, size, scale, rotation, colour, children) that runs its update handlers, modifiers and children on every tick; nothing is drawn.
 package org.andengine.c;
 
+/*
+ * Coordinates follow the engine's anchor-centre convention: the position (x, y) is where the
+ * entity's anchor centre (by default the middle of its width and height) lies in its parent; local
+ * coordinates run from 0 to width and 0 to height, so local (width / 2, height / 2) is at the
+ * position. Rotation, scale and skew centres are fractions of the size (0.5 = the middle). The y axis
+ * points down, as on the Android canvas the stand-in draws on.
+ */
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,17 +29,20 @@ public class a_2 implements c_2 {
 	/** height */
 	protected float I;
 
+	/** anchor centre, as fractions of width and height: the point the position places */
+	protected float mAnchorCenterX = 0.5f;
+	protected float mAnchorCenterY = 0.5f;
 	protected float mRotation;
-	protected float mRotationCenterX;
-	protected float mRotationCenterY;
+	protected float mRotationCenterX = 0.5f;
+	protected float mRotationCenterY = 0.5f;
 	protected float mScaleX = 1f;
 	protected float mScaleY = 1f;
-	protected float mScaleCenterX;
-	protected float mScaleCenterY;
+	protected float mScaleCenterX = 0.5f;
+	protected float mScaleCenterY = 0.5f;
 	protected float mSkewX;
 	protected float mSkewY;
-	protected float mSkewCenterX;
-	protected float mSkewCenterY;
+	protected float mSkewCenterX = 0.5f;
+	protected float mSkewCenterY = 0.5f;
 
 	protected boolean mVisible = true;
 	protected boolean mChildrenVisible = true;
@@ -63,8 +74,6 @@ public class a_2 implements c_2 {
 		C = pY;
 		H = pWidth;
 		I = pHeight;
-		mRotationCenterX = mScaleCenterX = mSkewCenterX = pWidth * 0.5f;
-		mRotationCenterY = mScaleCenterY = mSkewCenterY = pHeight * 0.5f;
 	}
 
 	// ---------------------------------------------------------------- tick
@@ -468,7 +477,7 @@ public class a_2 implements c_2 {
 		return mRotation;
 	}
 
-	/** setRotationCenter */
+	/** setRotationCenter (fractions of width and height) */
 	public void d(float pX, float pY) {
 		mRotationCenterX = pX;
 		mRotationCenterY = pY;
@@ -503,7 +512,7 @@ public class a_2 implements c_2 {
 		return mScaleY;
 	}
 
-	/** setScaleCenter */
+	/** setScaleCenter (fractions of width and height) */
 	public void f(float pX, float pY) {
 		mScaleCenterX = pX;
 		mScaleCenterY = pY;
@@ -533,7 +542,7 @@ public class a_2 implements c_2 {
 		return mSkewY;
 	}
 
-	/** setSkewCenter */
+	/** setSkewCenter (fractions of width and height) */
 	public void h(float pX, float pY) {
 		mSkewCenterX = pX;
 		mSkewCenterY = pY;
@@ -639,40 +648,51 @@ public class a_2 implements c_2 {
 
 	// ---------------------------------------------------------------- coordinates and touch
 
-	/** local to parent: scale about the scale centre, rotate about the rotation centre, then move. */
+	/**
+	 * local to parent: scale about the scale centre, rotate about the rotation centre, then move so
+	 * that the anchor centre lies at the position.
+	 */
 	public float[] c(float[] pLocal, float[] pResult) {
 		float[] result = pResult != null ? pResult : new float[2];
-		float px = (pLocal[0] - mScaleCenterX) * mScaleX + mScaleCenterX;
-		float py = (pLocal[1] - mScaleCenterY) * mScaleY + mScaleCenterY;
+		float scaleCenterX = mScaleCenterX * H;
+		float scaleCenterY = mScaleCenterY * I;
+		float px = (pLocal[0] - scaleCenterX) * mScaleX + scaleCenterX;
+		float py = (pLocal[1] - scaleCenterY) * mScaleY + scaleCenterY;
 		if (mRotation != 0f) {
 			double rad = Math.toRadians(mRotation);
 			float cos = (float) Math.cos(rad);
 			float sin = (float) Math.sin(rad);
-			float dx = px - mRotationCenterX;
-			float dy = py - mRotationCenterY;
-			px = mRotationCenterX + dx * cos - dy * sin;
-			py = mRotationCenterY + dx * sin + dy * cos;
+			float rotationCenterX = mRotationCenterX * H;
+			float rotationCenterY = mRotationCenterY * I;
+			float dx = px - rotationCenterX;
+			float dy = py - rotationCenterY;
+			px = rotationCenterX + dx * cos - dy * sin;
+			py = rotationCenterY + dx * sin + dy * cos;
 		}
-		result[0] = px + B;
-		result[1] = py + C;
+		result[0] = px + B - mAnchorCenterX * H;
+		result[1] = py + C - mAnchorCenterY * I;
 		return result;
 	}
 
 	/** parent to local: the inverse of c(float[], float[]). */
 	private float[] parentToLocal(float[] pParent, float[] pResult) {
-		float px = pParent[0] - B;
-		float py = pParent[1] - C;
+		float px = pParent[0] - B + mAnchorCenterX * H;
+		float py = pParent[1] - C + mAnchorCenterY * I;
 		if (mRotation != 0f) {
 			double rad = Math.toRadians(-mRotation);
 			float cos = (float) Math.cos(rad);
 			float sin = (float) Math.sin(rad);
-			float dx = px - mRotationCenterX;
-			float dy = py - mRotationCenterY;
-			px = mRotationCenterX + dx * cos - dy * sin;
-			py = mRotationCenterY + dx * sin + dy * cos;
+			float rotationCenterX = mRotationCenterX * H;
+			float rotationCenterY = mRotationCenterY * I;
+			float dx = px - rotationCenterX;
+			float dy = py - rotationCenterY;
+			px = rotationCenterX + dx * cos - dy * sin;
+			py = rotationCenterY + dx * sin + dy * cos;
 		}
-		pResult[0] = mScaleX == 0f ? 0f : (px - mScaleCenterX) / mScaleX + mScaleCenterX;
-		pResult[1] = mScaleY == 0f ? 0f : (py - mScaleCenterY) / mScaleY + mScaleCenterY;
+		float scaleCenterX = mScaleCenterX * H;
+		float scaleCenterY = mScaleCenterY * I;
+		pResult[0] = mScaleX == 0f ? 0f : (px - scaleCenterX) / mScaleX + scaleCenterX;
+		pResult[1] = mScaleY == 0f ? 0f : (py - scaleCenterY) / mScaleY + scaleCenterY;
 		return pResult;
 	}
 

@@ -16,7 +16,13 @@ public class f extends org.andengine.c.a_2 {
 	protected boolean mSceneTouchEnabled = true;
 	protected boolean mKeysEnabled = true;
 
+	/**
+	 * The scene is the root of scene coordinates: the project gives it the camera's size, so its
+	 * anchor is its corner and that size moves nothing.
+	 */
 	public f() {
+		mAnchorCenterX = 0f;
+		mAnchorCenterY = 0f;
 	}
 
 	/** Ticks the background (and its modifiers), then the entity tree. */

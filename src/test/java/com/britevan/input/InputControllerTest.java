@@ -34,7 +34,7 @@ public class InputControllerTest {
 	public void sceneTouchGoesToTheAreaUnderItOrElseToTheScene() {
 		final List<String> seen = new ArrayList<String>();
 		f scene = new f();
-		Entity area = new Entity(10f, 10f, 20f, 20f);
+		Entity area = new Entity(20f, 20f, 20f, 20f);
 		scene.d(area);
 
 		InputController input = new InputController();
