@@ -233,9 +233,22 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
     @Override
     protected void refreshViews()
     {
-        refreshLayerList();
+        setupLayers();
         refreshPaintList();
         onItemsChanged();
+    }
+
+    /**
+     * The filmstrip lists the patterns, one item each, as the draw screen's layer list does.
+     */
+    protected void setupLayers()
+    {
+        if (layerAdapter == null)
+        {
+            initLayerSelector();
+            gearGrid = gridView;
+        }
+        refreshLayerList();
     }
 
     protected void onItemsChanged()

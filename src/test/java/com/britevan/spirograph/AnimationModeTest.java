@@ -106,7 +106,9 @@ public class AnimationModeTest {
     public void filmstripTapSelectsThePattern() {
         AnimationActivity activity = AnimationScreen.start();
         activity.model.setGearType(ShapeKind.defaultShape());
+        activity.refreshViews();
         assertEquals(2, activity.items.size());
+        assertEquals(2, activity.gridView.getAdapter().getCount());
 
         select(activity, 1);
         assertEquals(1, activity.model.getSelectedIndex());
