@@ -165,7 +165,7 @@ public class AnimationModeTest {
     public void addedProjectsLayersAppear() {
         AnimationActivity activity = AnimationScreen.start();
         activity.saveCurrent();
-        AnimationScreen.tick(500);
+        AnimationScreen.await(() -> !activity.appController.getProjectFiles().isEmpty());
         int layers = activity.model.getLayerCount();
 
         activity.findViewById(ViewIdResources.btn_pattern_add).performClick();
@@ -174,7 +174,7 @@ public class AnimationModeTest {
         ((CheckBox) view.findViewById(ViewIdResources.btn_new_project)).setChecked(true);
         AdapterView<?> projects = (AdapterView<?>) view.findViewById(ViewIdResources.dialog_grid);
         projects.performItemClick(null, 0, 0);
-        AnimationScreen.tick(500);
+        AnimationScreen.await(() -> activity.model.getLayerCount() > layers);
 
         assertEquals(2 * layers, activity.model.getLayerCount());
         assertEquals(2 * layers, activity.items.size());

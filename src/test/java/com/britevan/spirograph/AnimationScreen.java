@@ -26,6 +26,22 @@ class AnimationScreen {
         return activity;
     }
 
+    /** Runs the main looper until the file manager's background work has reported back. */
+    static void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            tick(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("background work did not finish");
+        }
+    }
+
     /** Lets the engine and the main looper run for the given time. */
     static void tick(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
