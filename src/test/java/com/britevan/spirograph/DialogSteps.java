@@ -10,17 +10,27 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.io.File;
 
 /** The user's steps on the draw screen's dialogs: a menu item, a dialog button, a wait for files. */
-class DialogSteps {
+public class DialogSteps {
+
+    /** Starts the draw screen as the launcher does. */
+    public static DrawActivity start() {
+        return DrawScreen.start();
+    }
+
+    /** Lets the engine and the main looper run for the given time. */
+    public static void tick(long millis) {
+        DrawScreen.tick(millis);
+    }
 
     /** Chooses an item of the options menu and returns the dialog it opened. */
-    static DialogFragment menu(DrawActivity activity, int menuItemId, int fragmentId) {
+    public static DialogFragment menu(DrawActivity activity, int menuItemId, int fragmentId) {
         activity.onOptionsItemSelected(new RoboMenuItem(menuItemId));
         DrawScreen.tick(50);
         return activity.findFragment(fragmentId);
     }
 
     /** Presses the dialog's positive, negative or neutral button. */
-    static void press(DialogFragment dialog, int which) {
+    public static void press(DialogFragment dialog, int which) {
         int id = which == DialogInterface.BUTTON_POSITIVE ? IdRes.button_positive
                 : which == DialogInterface.BUTTON_NEGATIVE ? IdRes.button_negative : IdRes.button_neutral;
         dialog.getView().findViewById(id).performClick();
@@ -28,7 +38,7 @@ class DialogSteps {
     }
 
     /** Lets the file threads and the main looper run until the file exists, for up to 10 s. */
-    static boolean waitFor(File file) throws InterruptedException {
+    public static boolean waitFor(File file) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000;
         while (!file.exists() && System.currentTimeMillis() < deadline) {
             DrawScreen.tick(20);
