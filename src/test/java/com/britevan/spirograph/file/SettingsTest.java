@@ -14,6 +14,7 @@ import com.britevan.spirograph.SpirographApplication;
 import com.britevan.spirograph.model.Defaults;
 import com.britevan.spirograph.model.PatternController;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,16 @@ import java.io.ByteArrayOutputStream;
 /** J16: each setting is stored and reaches Defaults and the model when the application starts. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+	/**
+	 * The settings manager outlives the test's application, so the values set here are cleared
+	 * for the tests that follow.
+	 */
+	@After
+	public void clearSettings() {
+		SettingsManager settings = ((SpirographApplication) RuntimeEnvironment.getApplication()).getSettings();
+		settings.getEditor().clear().commit();
+	}
 
 	@Test
 	public void eachSettingPersistsAndReachesTheModel() {
