@@ -249,6 +249,13 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
             gearGrid = gridView;
         }
         refreshLayerList();
+
+        // A pattern the controller held before this screen started has no sprites yet.
+        if (items.size() != model.getLayerCount())
+        {
+            reloadItems();
+            model.reset();
+        }
     }
 
     protected void onItemsChanged()

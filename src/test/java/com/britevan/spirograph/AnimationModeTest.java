@@ -19,6 +19,7 @@ import com.britevan.spirograph.model.animation.AnimationType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -114,6 +115,16 @@ public class AnimationModeTest {
         assertEquals(1, activity.model.getSelectedIndex());
         select(activity, 0);
         assertEquals(0, activity.model.getSelectedIndex());
+    }
+
+    @Test
+    public void aScreenStartedAgainShowsThePatternsItHeld() {
+        AnimationScreen.start().finish();
+        AnimationActivity again = Robolectric.buildActivity(AnimationActivity.class).setup().get();
+        AnimationScreen.tick(100);
+
+        assertEquals(1, again.items.size());
+        assertNotNull(again.items.get(0).getPatternBitmap().painter);
     }
 
     @Test
