@@ -176,6 +176,15 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
     }
 
     /**
+     * The action button opens the inspiration templates for the selected pattern's shape.
+     */
+    protected void onActionClick()
+    {
+        syncShape();
+        showPatternMenu();
+    }
+
+    /**
      * The animation controller of this screen, which the restart button resets.
      */
     @Override

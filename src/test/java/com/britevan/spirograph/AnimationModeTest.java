@@ -148,6 +148,14 @@ public class AnimationModeTest {
     }
 
     @Test
+    public void actionButtonOpensTheInspirationTemplates() {
+        AnimationActivity activity = AnimationScreen.start();
+
+        activity.findViewById(ViewIdResources.btn_inspiration).performClick();
+        assertNotNull(activity.findFragment(BaseSpirographActivity.LOADER_REQUEST_310));
+    }
+
+    @Test
     public void basicRefusesASecondEffectStepWithItsFeatureLimit() {
         AnimationActivity activity = AnimationScreen.start();
         select(activity, 0);
