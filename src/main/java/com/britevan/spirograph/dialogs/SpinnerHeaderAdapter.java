@@ -108,7 +108,8 @@ class SpinnerHeaderAdapter extends DrawableAdapter
     @Override
     public int getViewTypeCount()
     {
-        // Must match the two type constants returned by getItemViewType.
-        return 2;
+        // A Spinner accepts only adapters with one view type (API 21 and later refuse others);
+        // the tags checked in getView and getDropDownView keep header and item views apart.
+        return 1;
     }
 }
