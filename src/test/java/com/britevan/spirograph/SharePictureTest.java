@@ -32,7 +32,9 @@ public class SharePictureTest {
         PatternFileManager files = activity.appController.getFileManager();
         activity.appController.saveProjectAs("Shared", activity.getPatternUpdateListener(), null);
         File picture = new File(files.getImageDirectory(), "Shared.png");
-        assertTrue(picture.getPath(), DialogSteps.waitFor(picture));
+        // the thumbnail is written after the picture
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Shared.png")));
+        assertTrue(picture.exists());
         // The pager's ImageView decodes a present file through a descriptor that this JVM closes
         // only with --add-opens java.base/java.io; without the file the page stays empty and the
         // share still names the current picture.
