@@ -176,6 +176,15 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
     }
 
     /**
+     * The action button opens the inspiration templates for the selected pattern's shape.
+     */
+    protected void onActionClick()
+    {
+        syncShape();
+        showPatternMenu();
+    }
+
+    /**
      * The animation controller of this screen, which the restart button resets.
      */
     @Override
@@ -233,9 +242,29 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
     @Override
     protected void refreshViews()
     {
-        refreshLayerList();
+        setupLayers();
         refreshPaintList();
         onItemsChanged();
+    }
+
+    /**
+     * The filmstrip lists the patterns, one item each, as the draw screen's layer list does.
+     */
+    protected void setupLayers()
+    {
+        if (layerAdapter == null)
+        {
+            initLayerSelector();
+            gearGrid = gridView;
+        }
+        refreshLayerList();
+
+        // A pattern the controller held before this screen started has no sprites yet.
+        if (items.size() != model.getLayerCount())
+        {
+            reloadItems();
+            model.reset();
+        }
     }
 
     protected void onItemsChanged()

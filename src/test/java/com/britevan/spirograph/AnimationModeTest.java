@@ -19,6 +19,7 @@ import com.britevan.spirograph.model.animation.AnimationType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -106,12 +107,24 @@ public class AnimationModeTest {
     public void filmstripTapSelectsThePattern() {
         AnimationActivity activity = AnimationScreen.start();
         activity.model.setGearType(ShapeKind.defaultShape());
+        activity.refreshViews();
         assertEquals(2, activity.items.size());
+        assertEquals(2, activity.gridView.getAdapter().getCount());
 
         select(activity, 1);
         assertEquals(1, activity.model.getSelectedIndex());
         select(activity, 0);
         assertEquals(0, activity.model.getSelectedIndex());
+    }
+
+    @Test
+    public void aScreenStartedAgainShowsThePatternsItHeld() {
+        AnimationScreen.start().finish();
+        AnimationActivity again = Robolectric.buildActivity(AnimationActivity.class).setup().get();
+        AnimationScreen.tick(100);
+
+        assertEquals(1, again.items.size());
+        assertNotNull(again.items.get(0).getPatternBitmap().painter);
     }
 
     @Test
@@ -132,6 +145,14 @@ public class AnimationModeTest {
         activity.findViewById(ViewIdResources.btn_play_pause).performClick();
         AnimationScreen.tick(500);
         assertTrue(activity.items.get(0).getSprite().getScaleXFactor() > 1f);
+    }
+
+    @Test
+    public void actionButtonOpensTheInspirationTemplates() {
+        AnimationActivity activity = AnimationScreen.start();
+
+        activity.findViewById(ViewIdResources.btn_inspiration).performClick();
+        assertNotNull(activity.findFragment(BaseSpirographActivity.LOADER_REQUEST_310));
     }
 
     @Test
@@ -163,7 +184,7 @@ public class AnimationModeTest {
     public void addedProjectsLayersAppear() {
         AnimationActivity activity = AnimationScreen.start();
         activity.saveCurrent();
-        AnimationScreen.tick(500);
+        AnimationScreen.await(() -> !activity.appController.getProjectFiles().isEmpty());
         int layers = activity.model.getLayerCount();
 
         activity.findViewById(ViewIdResources.btn_pattern_add).performClick();
@@ -172,7 +193,7 @@ public class AnimationModeTest {
         ((CheckBox) view.findViewById(ViewIdResources.btn_new_project)).setChecked(true);
         AdapterView<?> projects = (AdapterView<?>) view.findViewById(ViewIdResources.dialog_grid);
         projects.performItemClick(null, 0, 0);
-        AnimationScreen.tick(500);
+        AnimationScreen.await(() -> activity.model.getLayerCount() > layers);
 
         assertEquals(2 * layers, activity.model.getLayerCount());
         assertEquals(2 * layers, activity.items.size());
