@@ -8,8 +8,12 @@ import android.support.v4.app.DialogFragment;
 import android.widget.GridView;
 import android.widget.ToggleButton;
 
+import com.britevan.spirograph.dialogs.GearItem;
 import com.britevan.spirograph.dialogs.SelectGearDialog;
+import com.britevan.spirograph.dialogs.TextOnlyGearItem;
 import com.britevan.spirograph.model.GearInfo;
+import com.britevan.utils.widget.FloatSeekBar;
+import com.britevan.utils.widget.MySpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +64,38 @@ public class ChooseGearTest {
             stored |= key.startsWith("FavGear");
         }
         assertTrue("favourite gear in the preferences", stored);
+    }
+
+    @Test
+    public void spinnerGearAndPenSliderReachTheLayer() {
+        DrawActivity activity = DrawScreen.start();
+        int teethBefore = activity.patternController.getGear().getTeeth();
+        DialogFragment dialog = editGear(activity);
+
+        // another gear from the spinner: its previews replace the grid's
+        MySpinner gears = (MySpinner) dialog.getView().findViewById(ViewIdResources.gear_selector);
+        int item = -1;
+        for (int i = 0; i < gears.getCount() && item < 0; i++) {
+            Object entry = gears.getAdapter().getItem(i);
+            if (entry instanceof GearItem && !(entry instanceof TextOnlyGearItem)
+                    && ((GearItem) entry).getGearInfo().getTeeth() != teethBefore) {
+                item = i;
+            }
+        }
+        assertTrue(item >= 0);
+        int teeth = ((GearItem) gears.getAdapter().getItem(item)).getGearInfo().getTeeth();
+        gears.setSelection(item);
+
+        // the pen distance slider
+        FloatSeekBar pen = (FloatSeekBar) dialog.getView().findViewById(ViewIdResources.slider_coeff_b);
+        float distance = pen.getMaximumValue() / 3f;
+        pen.setCurrentValue(distance);
+
+        GridView previews = (GridView) dialog.getView().findViewById(ViewIdResources.grid_gear_previews);
+        previews.performItemClick(null, 0, 0);
+        DrawScreen.tick(50);
+
+        assertEquals(teeth, activity.patternController.getGear().getTeeth());
+        assertEquals(distance, activity.patternController.getCoefficientB(), distance / 50f);
     }
 }

@@ -2,8 +2,10 @@ package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.support.v4.app.DialogFragment;
 import android.widget.GridView;
 import android.widget.ToggleButton;
@@ -12,6 +14,7 @@ import com.britevan.spirograph.appspecific.GoogleFullApplication;
 import com.britevan.spirograph.dialogs.ColorPickerDialog;
 import com.britevan.spirograph.model.GradientPaintInfo;
 import com.britevan.spirograph.model.PaintInfo;
+import com.britevan.utils.widget.FloatSeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +70,26 @@ public class LayerPaintTest {
 
         PaintInfo paint = activity.patternController.getPaint();
         assertTrue(paint instanceof GradientPaintInfo);
+    }
+
+    @Test
+    public void editorHueSliderChangesTheColour() {
+        DrawActivity activity = DrawScreen.start();
+        DialogFragment dialog = openPaint(activity);
+        int before = activity.patternController.getPaint().getColor();
+
+        FloatSeekBar hue = (FloatSeekBar) dialog.getView().findViewById(ViewIdResources.color_slider_hue);
+        float[] hsv = new float[3];
+        Color.colorToHSV(before, hsv);
+        float newHue = (hsv[0] + 180f) % 360f;
+        hue.setProgress(hue.getMax() * Math.round(newHue) / 360);
+        accept(activity, dialog);
+
+        int after = activity.patternController.getPaint().getColor();
+        assertNotEquals(before, after);
+        float oldHue = hsv[0];
+        Color.colorToHSV(after, hsv);
+        float turn = Math.abs(hsv[0] - oldHue) % 360f;
+        assertTrue("hue turned by " + turn, Math.min(turn, 360f - turn) > 90f);
     }
 }

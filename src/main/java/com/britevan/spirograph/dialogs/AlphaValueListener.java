@@ -11,7 +11,7 @@ class AlphaValueListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             // The held number is passed on as a whole colour int.

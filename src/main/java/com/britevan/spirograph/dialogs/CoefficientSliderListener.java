@@ -24,9 +24,8 @@ class CoefficientSliderListener
     * Routes every assigned value through onValueChanged()
     */
     @Override
-    public void assign(Object value)
+    public void assign(Number value)
     {
-        // The value must be a Number, or the cast throws ClassCastException.
-        onValueChanged((Number) value);
+        onValueChanged(value);
     }
 }

@@ -15,6 +15,7 @@ import com.britevan.utils.widget.NumberPickerButton;
 public class ColorSliderBinder {
 
     NumberHolder listener;
+    NumberHolder sliderListener;
     FloatSeekBar slider;
     NumberPickerButton picker;
 
@@ -36,7 +37,8 @@ public class ColorSliderBinder {
         this.slider = slider;
 
         if (this.slider != null) {
-            this.slider.setUpdateListener(new SliderPickerListener(this));
+            sliderListener = new SliderPickerListener(this);
+            this.slider.setUpdateListener(sliderListener);
         }
 
         return this;
@@ -75,7 +77,10 @@ public class ColorSliderBinder {
         }
 
         if (slider !=  null) {
+            // The slider reports every progress change, so its listener is detached meanwhile.
+            slider.setUpdateListener(null);
             slider.setCurrentValue(value);
+            slider.setUpdateListener(sliderListener);
         }
     }
 

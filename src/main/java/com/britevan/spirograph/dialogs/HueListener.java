@@ -12,7 +12,7 @@ class HueListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             picker.hsv[ColorPicker.HUE] = getFloat();

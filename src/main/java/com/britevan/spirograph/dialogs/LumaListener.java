@@ -12,7 +12,7 @@ class LumaListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             // Luma changes no track colours, so only the stored value and the outside listener are

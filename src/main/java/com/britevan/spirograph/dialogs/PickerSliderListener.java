@@ -12,7 +12,7 @@ class PickerSliderListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             // Picker edits are copied to the slider, then the same number is passed to the colour

@@ -12,7 +12,7 @@ class SaturationListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             // Saturation changes no track colours, so only the stored value and the outside

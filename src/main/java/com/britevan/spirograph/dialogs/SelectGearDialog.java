@@ -652,8 +652,11 @@ public class SelectGearDialog extends BaseDialogFragment
                     GearItem item =
                             (GearItem) spinnerAdapter.getItem(i);
 
+                    // Spinner entries stand for a gear and pen variant and carry hole 0, so the
+                    // hole is left out of the match.
                     GearInfo gearInfo = item.getGearInfo();
-                    if (this.gearInfo.isSameAs(gearInfo))
+                    if (this.gearInfo.getTeeth() == gearInfo.getTeeth()
+                            && this.gearInfo.getPenOffset() == gearInfo.getPenOffset())
                     {
                         selection = i;
                         break;

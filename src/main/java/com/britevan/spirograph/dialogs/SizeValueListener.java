@@ -11,12 +11,12 @@ class SizeValueListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             // The slider value drives the width. The radio group selects the matching button only
             // when it exists.
-            panel.setStrokeWidth(((Number) value).floatValue());
+            panel.setStrokeWidth(value.floatValue());
 
             if (panel.strokeWidthGroup != null) {
                 panel.selectStrokeWidthButton(panel.strokeWidth);

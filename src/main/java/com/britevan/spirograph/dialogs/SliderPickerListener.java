@@ -12,7 +12,7 @@ class SliderPickerListener extends NumberHolder {
         }
 
         @Override
-        public void assign(Object value) {
+        public void assign(Number value) {
             super.assign(value);
 
             // Slider moves are copied to the picker, then the same number is passed to the colour

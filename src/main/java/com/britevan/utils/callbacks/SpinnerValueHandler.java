@@ -16,13 +16,14 @@ public abstract class SpinnerValueHandler extends NumberHolder {
      * The number is stored first, then its truncated int goes to updateSpinner: 2.7 becomes 2. The
      * spinner is null if setSpinner was never called.
      */
-    public void assignNumber(Number value) {
+    @Override
+    public void assign(Number value) {
         super.assign(value);
         updateSpinner(spinner, this.getInt());
     }
 
     @Override
     public void assign(Object value) {
-        assignNumber((Number) value);
+        assign((Number) value);
     }
 }
