@@ -33,6 +33,7 @@ public class BackgroundColourTest {
         DialogFragment dialog = activity.findFragment(210);
         assertTrue(dialog instanceof ColorBackgroundDialog);
         GridView colours = (GridView) dialog.getView().findViewById(ViewIdResources.tab_colors);
+        assertTrue("colours shown", colours.isShown());
         int colour = (Integer) colours.getAdapter().getItem(5);
         assertNotEquals(colour, activity.patternController.getBackgroundPaint().getColor());
 

@@ -42,8 +42,9 @@ public class ColorBackgroundDialog extends
 		super.onCustomViewReady(context, view, inState);
 		setTitleRes(StringIds.select_color_background);
 
+		// Only the tab strip goes: the colour grid is the content of the same TabHost.
 		if(tabHost != null)
-			tabHost.setVisibility(View.GONE);
+			tabHost.findViewById(android.R.id.tabs).setVisibility(View.GONE);
 	}
 
 	@Override
