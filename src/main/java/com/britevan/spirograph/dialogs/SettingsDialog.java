@@ -337,11 +337,11 @@ public class SettingsDialog extends PreferenceDialog
         gestureScalePref.setBinder(new GesturePref(this));
 
         // The single gesture checkboxes depend on the gesture input checkbox
-        gestureInputPref.addChildren(gestureDrawPref, gestureTranslationPref, gestureRotationPref, gestureScalePref);
+        gestureInputPref.setDependents(gestureDrawPref, gestureTranslationPref, gestureRotationPref, gestureScalePref);
         // Dependents are enabled or disabled from gesture availability rather than from the input
         // checkbox value.
         boolean available = settings.hasTouchscreen(false);
-        gestureInputPref.setEnabled(available);
+        gestureInputPref.setDependentsEnabled(available);
     }
 
     @Override
