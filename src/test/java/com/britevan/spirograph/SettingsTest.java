@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class SettingsTest {
 
     // rows of the settings list, headers included, in the order the dialog adds them
-    static final int PICTURE_SIZE = 1, PATTERN_COLOUR = 4, BACKGROUND_COLOUR = 5, GESTURES = 8,
+    static final int PICTURE_SIZE = 1, PATH_MULTIPLIER = 2, PATTERN_COLOUR = 4, BACKGROUND_COLOUR = 5, GESTURES = 8,
             GESTURE_DRAW = 9;
 
     @Test
@@ -44,6 +44,14 @@ public class SettingsTest {
         ListView sizes = (ListView) content.getChildAt(0);
         sizes.performItemClick(null, 1, 1);
         assertEquals(480, settings.getPictureSize());
+
+        // path multiplier: the row's picker steps the value
+        int multiplier = settings.getPathMultiplier();
+        android.view.View picker = rows.getChildAt(PATH_MULTIPLIER).findViewById(IdRes.preference_picker);
+        String step = activity.getString(multiplier < 5 ? com.britevan.utils.StringResources.tag_Add
+                : com.britevan.utils.StringResources.tag_Remove);
+        picker.findViewWithTag(step).performClick();
+        assertEquals(multiplier < 5 ? multiplier + 1 : multiplier - 1, settings.getPathMultiplier());
 
         // pattern colour and background colour: each row opens a colour picker
         int chosen = pickColour(activity, rows.getChildAt(PATTERN_COLOUR), 200, 2);
