@@ -3,6 +3,7 @@ package com.britevan.spirograph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.support.v4.app.DialogFragment;
 import android.widget.CheckBox;
 import android.widget.GridView;
@@ -47,7 +48,14 @@ public class InspirationTest {
         DrawActivity activity = DrawScreen.start();
         assertEquals(1, activity.patternController.getLayerCount());
 
-        tapTemplate(openInspiration(activity, false));
+        DialogFragment dialog = openInspiration(activity, false);
+        // refresh offers other templates
+        GridView grid = (GridView) dialog.getView().findViewById(ViewIdResources.dialog_grid);
+        Object first = grid.getAdapter().getItem(0);
+        DialogSteps.press(dialog, DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(grid.getAdapter().getItem(0) != first);
+        assertTrue(dialog.isVisible());
+        tapTemplate(dialog);
         assertEquals(2, activity.patternController.getLayerCount());
 
         tapTemplate(openInspiration(activity, true));
