@@ -1,6 +1,7 @@
 package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,12 @@ import android.graphics.BitmapFactory;
 import android.support.v4.app.DialogFragment;
 import android.widget.GridView;
 
+import com.britevan.spirograph.appspecific.GoogleFullApplication;
 import com.britevan.spirograph.dialogs.ColorBackgroundDialog;
+import com.britevan.spirograph.dialogs.ColorPickerDialog;
+import com.britevan.spirograph.dialogs.FeatureLimitDialog;
 import com.britevan.spirograph.file.PatternFileManager;
+import com.britevan.spirograph.model.GradientPaintInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,10 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileInputStream;
 
-/** J5: the background button's colour reaches the drawing and the saved picture. */
+/**
+ * J5: the background button's colour reaches the drawing and the saved picture; a gradient from
+ * the dialog's gradient tab becomes the background in FULL and is refused in BASIC.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class BackgroundColourTest {
@@ -52,5 +60,38 @@ public class BackgroundColourTest {
             saved = BitmapFactory.decodeStream(in);
         }
         assertEquals(colour, saved.getPixel(1, 1));
+    }
+
+    /**
+     * Opens the background dialog, picks a gradient from its gradient tab and accepts it. The tab
+     * strip must show; the tab is chosen through selectTab because Robolectric's TabHost shadow
+     * puts no indicators in the strip.
+     */
+    static void pickGradient(DrawActivity activity) {
+        activity.findViewById(ViewIdResources.btn_background).performClick();
+        DrawScreen.tick(50);
+        ColorBackgroundDialog dialog = (ColorBackgroundDialog) activity.findFragment(210);
+        assertTrue("tab strip shown", dialog.getView().findViewById(android.R.id.tabs).isShown());
+        dialog.selectTab(ColorPickerDialog.TAB_GRADIENTS);
+        GridView gradients = (GridView) dialog.getView().findViewById(ViewIdResources.tab_gradients);
+        gradients.performItemClick(null, 2, 2);
+        dialog.getView().findViewWithTag(activity.getString(StringIds.tag_Accept)).performClick();
+        DrawScreen.tick(50);
+    }
+
+    @Test
+    @Config(application = GoogleFullApplication.class)
+    public void backgroundGradientReachesPatternInFull() {
+        DrawActivity activity = DrawScreen.start();
+        pickGradient(activity);
+        assertTrue(activity.patternController.getBackgroundPaint() instanceof GradientPaintInfo);
+    }
+
+    @Test
+    public void backgroundGradientRefusedInBasic() {
+        DrawActivity activity = DrawScreen.start();
+        pickGradient(activity);
+        assertFalse(activity.patternController.getBackgroundPaint() instanceof GradientPaintInfo);
+        assertTrue(activity.findFragment(BaseSpirographActivity.LOADER_FEATURE_LIMIT) instanceof FeatureLimitDialog);
     }
 }

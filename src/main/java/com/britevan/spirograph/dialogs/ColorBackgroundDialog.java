@@ -19,8 +19,9 @@ import com.britevan.utils.graphics.Gradient;
 import java.util.ArrayList;
 
 /**
- * Color picker for the background: tabs are hidden, the preview fills the whole image, and changes
- * go out to callback as PaintInfo.
+ * Color picker for the background: the preview fills the whole image, and changes go out to
+ * callback as PaintInfo. The tabs stay, so a gradient can be picked; DrawActivity refuses it where
+ * gradients are locked.
  */
 public class ColorBackgroundDialog extends 
 	ColorPickerDialog
@@ -41,10 +42,6 @@ public class ColorBackgroundDialog extends
 	{
 		super.onCustomViewReady(context, view, inState);
 		setTitleRes(StringIds.select_color_background);
-
-		// Only the tab strip goes: the colour grid is the content of the same TabHost.
-		if(tabHost != null)
-			tabHost.findViewById(android.R.id.tabs).setVisibility(View.GONE);
 	}
 
 	@Override
