@@ -35,10 +35,6 @@ public class SharePictureTest {
         // the thumbnail is written after the picture
         assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Shared.png")));
         assertTrue(picture.exists());
-        // The pager's ImageView decodes a present file through a descriptor that this JVM closes
-        // only with --add-opens java.base/java.io; without the file the page stays empty and the
-        // share still names the current picture.
-        assertTrue(picture.delete());
 
         DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_share, 340);
         assertTrue(dialog instanceof ProjectShareDialog);
