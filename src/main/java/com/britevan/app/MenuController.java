@@ -1,6 +1,5 @@
 package com.britevan.app;
 
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 /**
@@ -15,16 +14,10 @@ public class MenuController {
     }
 
     public void hideMenu() {
-        ActionBar bar = activity.getSupportActionBar();
-        if (bar != null) {
-            bar.hide();
-        }
+        activity.getSupportActionBar().hide();
     }
 
     public void showMenu() {
-        ActionBar bar = activity.getSupportActionBar();
-        if (bar != null) {
-            bar.show();
-        }
+        activity.getSupportActionBar().show();
     }
 }

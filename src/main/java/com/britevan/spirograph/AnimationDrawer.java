@@ -22,8 +22,7 @@ class AnimationDrawer
     public void setDrawerEnabled(boolean enabled)
     {
         this.enabled = enabled;
-        if (activity.sliderTime != null)
-            activity.sliderTime.setEnabled(enabled);
+        activity.sliderTime.setEnabled(enabled);
 
         registerListener();
     }
@@ -31,7 +30,7 @@ class AnimationDrawer
     public void setSliderListener(d_2 listener)
     {
         f scene = activity.getEngineScene();
-        if (scene != null && sliderListener != null)
+        if (sliderListener != null)
             scene.b(sliderListener);
 
         sliderListener = listener;
@@ -40,12 +39,12 @@ class AnimationDrawer
 
     /**
      * The listener is registered with the scene at most once, and only while the drawer is
-     * disabled. Before the scene exists nothing is registered.
+     * disabled.
      */
     void registerListener()
     {
         f scene = activity.getEngineScene();
-        if (scene != null && sliderListener != null)
+        if (sliderListener != null)
         {
             scene.b(sliderListener);
             if (!enabled)

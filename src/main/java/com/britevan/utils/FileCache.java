@@ -25,25 +25,20 @@ public class FileCache {
      * for reading and writing.
      */
     public boolean isEnabled() {
-        return context != null && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     /**
-     * Scans one file with the given MIME type. A null file is ignored.
+     * Scans one file with the given MIME type.
      */
     public void scanFile(File file, String mimeType) {
-        if (file != null) {
-            scanFiles(new File[] {file}, mimeType);
-        }
+        scanFiles(new File[] {file}, mimeType);
     }
 
     /**
-     * Scans every file with the same MIME type. A null or empty array is ignored.
+     * Scans every file with the same MIME type.
      */
     public void scanFiles(File[] files, String mimeType) {
-        if (files == null || files.length < 1) {
-            return;
-        }
         String[] paths = new String[files.length];
         String[] mimeTypes = new String[files.length];
         for (int i = 0; i < files.length; i++) {

@@ -74,7 +74,7 @@ public class AnimationEffectSelectDialog extends BaseDialogFragment {
      * Hands the picked type to the host and closes.
      */
     protected void onEffectSelected(AnimationType type) {
-        if (type != null && effectList != null) {
+        if (effectList != null) {
             effectList.onEffectSelected(type);
         }
         dismiss();

@@ -118,9 +118,8 @@ public class CheckBoxPreference extends PreferenceItem
 		return this;
 	}
 	public CheckBoxPreference setDependentsEnabled(boolean enabled) {
-		if (dependents != null)
-			for (CheckBoxPreference item : dependents)
-				item.setEnabled(enabled);
+		for (CheckBoxPreference item : dependents)
+			item.setEnabled(enabled);
 		return this;
 	}
 
