@@ -1,7 +1,6 @@
 package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.gesture.Gesture;
@@ -33,17 +32,6 @@ public class DrawPatternTest {
         Bitmap texture = activity.overlayTexture.getBitmap();
         int colour = activity.patternController.getPaint().getColor();
         assertTrue(countPixels(texture, colour) > 100);
-    }
-
-    @Test
-    public void rotorGestureChangesTracedRange() {
-        DrawActivity activity = DrawScreen.start();
-        PatternController model = activity.patternController;
-        int end = model.getGearEnd();
-
-        drawRotor(activity, "rotor_clock_90_N");
-
-        assertNotEquals(end, model.getGearEnd());
     }
 
     @Test

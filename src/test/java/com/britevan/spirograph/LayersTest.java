@@ -1,7 +1,6 @@
 package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -16,7 +15,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * J6: layers are added with the add button, selected in the layer list, moved and removed
- * through its context menu; BASIC allows two.
+ * through its context menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -41,17 +40,6 @@ public class LayersTest {
         activity.gearMenu.onMenuItemClick(new RoboMenuItem(ViewIdResources.menu_gear_remove));
         assertEquals(1, model.getLayerCount());
         assertNotSame(first, model.getLayerAt(0));
-    }
-
-    @Test
-    public void thirdLayerIsRefusedInBasic() {
-        DrawActivity activity = DrawScreen.start();
-        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
-
-        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
-
-        assertEquals(2, activity.patternController.getLayerCount());
-        assertNotNull(activity.findFragment(BaseSpirographActivity.LOADER_FEATURE_LIMIT));
     }
 
     @Test

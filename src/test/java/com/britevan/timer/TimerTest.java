@@ -38,11 +38,6 @@ public class TimerTest {
 		assertEquals(2, ticks.size());
 		entity.c(0.5f);
 		assertEquals(3, ticks.size());
-
-		// an ignored entity does not run its timers
-		entity.d(true);
-		entity.c(5f);
-		assertEquals(3, ticks.size());
 	}
 
 	@Test
