@@ -1,18 +1,13 @@
-// Stand-in for the 2D engine: the engine; each tick runs its update handlers and then its scene, and touches on the surface go to the scene.
+// Stand-in for the 2D engine: the engine; each tick runs its scene, and touches on the surface go to the scene.
 package org.andengine.b;
-
-import java.util.ArrayList;
 
 import android.view.MotionEvent;
 import android.view.View;
-
-import org.andengine.b.b.d_2;
 
 public class a_2 implements View.OnTouchListener {
 	protected final org.andengine.b.c.c mEngineOptions;
 	protected final org.andengine.b.a.b mCamera;
 	protected org.andengine.c.e.f mScene;
-	protected final ArrayList<d_2> mUpdateHandlers = new ArrayList<d_2>();
 	protected final org.andengine.opengl.d.g mTextureManager = new org.andengine.opengl.d.g();
 	protected final org.andengine.opengl.e.g mVertexBufferObjectManager = new org.andengine.opengl.e.g();
 	protected float mSecondsElapsedTotal;
@@ -50,14 +45,6 @@ public class a_2 implements View.OnTouchListener {
 		return mTextureManager;
 	}
 
-	public void registerUpdateHandler(d_2 pUpdateHandler) {
-		mUpdateHandlers.add(pUpdateHandler);
-	}
-
-	public void unregisterUpdateHandler(d_2 pUpdateHandler) {
-		mUpdateHandlers.remove(pUpdateHandler);
-	}
-
 	public void start() {
 		mRunning = true;
 	}
@@ -74,14 +61,9 @@ public class a_2 implements View.OnTouchListener {
 		return mSecondsElapsedTotal;
 	}
 
-	/** One engine tick: the update handlers, then the scene and everything in it. */
+	/** One engine tick: the scene and everything in it. */
 	public void onUpdate(float pSecondsElapsed) {
 		mSecondsElapsedTotal += pSecondsElapsed;
-		for (d_2 handler : new ArrayList<d_2>(mUpdateHandlers)) {
-			if (mUpdateHandlers.contains(handler)) {
-				handler.c(pSecondsElapsed);
-			}
-		}
 		if (mScene != null) {
 			mScene.c(pSecondsElapsed);
 		}

@@ -534,14 +534,6 @@ public class a_2 implements c_2 {
 		mSkewY = pSkewY;
 	}
 
-	public float getSkewX() {
-		return mSkewX;
-	}
-
-	public float getSkewY() {
-		return mSkewY;
-	}
-
 	/** setSkewCenter (fractions of width and height) */
 	public void h(float pX, float pY) {
 		mSkewCenterX = pX;
@@ -625,10 +617,6 @@ public class a_2 implements c_2 {
 	/** setUserData */
 	public void a(Object pUserData) {
 		mUserData = pUserData;
-	}
-
-	public Object getUserData() {
-		return mUserData;
 	}
 
 	/** isCulled: culling on and the entity lies outside the camera. */

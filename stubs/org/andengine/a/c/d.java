@@ -8,8 +8,4 @@ public class d {
 	public void a(float pMasterVolume) {
 		mMasterVolume = pMasterVolume;
 	}
-
-	public float getMasterVolume() {
-		return mMasterVolume;
-	}
 }

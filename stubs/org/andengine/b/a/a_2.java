@@ -24,8 +24,4 @@ public class a_2 extends b {
 	public void a(boolean pBoundsEnabled) {
 		mBoundsEnabled = pBoundsEnabled;
 	}
-
-	public boolean isBoundsEnabled() {
-		return mBoundsEnabled;
-	}
 }

@@ -12,8 +12,4 @@ public class e extends a_2 {
 	public void l(float pZoomFactor) {
 		mZoomFactor = pZoomFactor;
 	}
-
-	public float getZoomFactor() {
-		return mZoomFactor;
-	}
 }

@@ -14,12 +14,4 @@ public class a_2 {
 	public void b(boolean pNeedsMusic) {
 		mNeedsMusic = pNeedsMusic;
 	}
-
-	public boolean needsSound() {
-		return mNeedsSound;
-	}
-
-	public boolean needsMusic() {
-		return mNeedsMusic;
-	}
 }

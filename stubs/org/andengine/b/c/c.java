@@ -56,23 +56,11 @@ public class c {
 		mWakeLock = pWakeLock;
 	}
 
-	public boolean isFullscreen() {
-		return mFullscreen;
-	}
-
-	public ScreenOrientation getScreenOrientation() {
-		return mScreenOrientation;
-	}
-
 	public org.andengine.b.c.a.d getResolutionPolicy() {
 		return mResolutionPolicy;
 	}
 
 	public org.andengine.b.a.b getCamera() {
 		return mCamera;
-	}
-
-	public boolean isWakeLock() {
-		return mWakeLock;
 	}
 }

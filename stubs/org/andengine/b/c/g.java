@@ -8,8 +8,4 @@ public class g {
 	public void a(boolean pMultiTouch) {
 		mMultiTouch = pMultiTouch;
 	}
-
-	public boolean needsMultiTouch() {
-		return mMultiTouch;
-	}
 }

@@ -8,8 +8,4 @@ public class b extends org.andengine.b.a_2 {
 		super(pEngineOptions);
 		mSecondCamera = pSecondCamera;
 	}
-
-	public org.andengine.b.a.b getSecondCamera() {
-		return mSecondCamera;
-	}
 }

@@ -3,7 +3,6 @@ package org.andengine.opengl.c;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class h {
 	private final ArrayList<g> mShaderPrograms = new ArrayList<g>();
@@ -11,9 +10,5 @@ public class h {
 	/** loadShaderPrograms */
 	public void a(g... pShaderPrograms) {
 		mShaderPrograms.addAll(Arrays.asList(pShaderPrograms));
-	}
-
-	public List<g> getShaderPrograms() {
-		return mShaderPrograms;
 	}
 }
