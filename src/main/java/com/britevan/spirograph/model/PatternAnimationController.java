@@ -400,11 +400,10 @@ public class PatternAnimationController extends PatternController {
 	}
 	
 	/**
-	 * Only positive durations are taken; the animations already built keep theirs.
+	 * The animations already built keep their duration.
 	 */
 	public void setDuration(float duration) {
-		if (duration > 0f)
-			this.duration = duration;
+		this.duration = duration;
 	}
 	
 	public void startAll() {
