@@ -365,7 +365,7 @@ public class ProviderHelper {
   * acquireClientAsync() would wait on the task itself.
   *
   * @return a ContentProviderClient
-  * @throws ProviderException if the client couldn't be acquired in time
+  * @throws ProviderException if the client couldn't be acquired
   */
  protected ContentProviderClient getClient() throws ProviderException {
   // The first successful acquisition is cached, and later calls return it without waiting.
