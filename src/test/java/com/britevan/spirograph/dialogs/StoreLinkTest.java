@@ -10,14 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19/J20: the upgrade and about links go to the store of the edition that is running. */
+/**
+ * J19/J20: the upgrade and about links go to the store of the edition that is running; the
+ * Google edition's link is checked through the feature-limit button (FeatureLimitTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLinkTest {
-
-	@Test
-	public void googleEditionLinksToGooglePlay() {
-		assertEquals(StringIds.uri_spirograph_google, AboutDialog.themeId);
-	}
 
 	@Test
 	@Config(application = AmazonFullApplication.class)
