@@ -138,13 +138,6 @@ public class FileManager {
     protected static int MESSAGE_WRITE_FILE_RES_ID = StringResources.message_error_writefile;
 
     /**
-     * Titles of the pattern save and load choices; a subclass assigns them in its static block.
-     */
-    protected static int SELECT_SAVE_RES_ID = 0;
-
-    protected static int SELECT_LOAD_RES_ID = 0;
-
-    /**
      * Duration passed to the toasts shown by this class.
      */
     protected static int TOAST_DURATION = 1000;
