@@ -8,10 +8,11 @@ public interface Segment {
     String FORMAT_ERROR_MESSAGE = "Incorrect command string format! Commands must be in the format: M (20, 50) (30, 80) := move from x=20, y=50 to x=30, y=80";
 
     /**
-     * A letter M, L, C or Q followed by one or more x,y pairs, in parentheses, comma-separated or
-     * space-separated. There is no minus sign, so negative numbers never match.
+     * A letter followed by one or more x,y pairs, in parentheses, comma-separated or
+     * space-separated; Path2.parse knows only M, L, C and Q. There is no minus sign, so negative
+     * numbers never match.
      */
-    Pattern COMMAND_PATTERN = Pattern.compile("[MLCQ](([ \\n\\t]*[(]?[ \\n\\t]*|([ \\n\\t]+))([0-9][.]?[0-9]*)([ \\n\\t]*[,][ \\n\\t]*|([ \\n\\t]+))([0-9][.]?[0-9]*)([ \\n\\t]*[)][ \\n\\t]*|([ \\n\\t]+)))+");
+    Pattern COMMAND_PATTERN = Pattern.compile("[A-Za-z](([ \\n\\t]*[(]?[ \\n\\t]*|([ \\n\\t]+))([0-9][.]?[0-9]*)([ \\n\\t]*[,][ \\n\\t]*|([ \\n\\t]+))([0-9][.]?[0-9]*)([ \\n\\t]*[)][ \\n\\t]*|([ \\n\\t]+)))+");
     /**
      * Digits with at most one dot after the first digit; a leading dot is not matched.
      */

@@ -4,6 +4,7 @@ import android.widget.Filter;
 
 import com.britevan.utils.ResultCallback;
 import com.britevan.utils.database.AsyncSqlHelper;
+import com.britevan.utils.database.OrderTerm;
 import com.britevan.utils.database.SelectBuilder;
 
 /** Filter used by {@link CursorListAdapter} that runs a query and assigns the resultant
@@ -114,13 +115,17 @@ public class CursorFilter extends Filter {
 		return this;
 	}
 	
-	/**Optional clause passed to the query as its having clause; does nothing if no query is set.<br/>
+	/**Optional order, such as "name, size DESC", added to the query's sort terms; each name must be
+	 * a selected column. Does nothing if no query is set.<br/>
 	 * Method returns current instance to allow chaining calls.
 	 */
 	public CursorFilter setSortOrder(String order) {
 		if(cursorQuery != null) {
-			// order is passed as the query's having clause.
-			cursorQuery.setHavingClause(order);
+			for(String term : order.split(",")) {
+				String[] words = term.trim().split("\\s+");
+				cursorQuery.addOrderTerm(new OrderTerm(cursorQuery.findColumn(words[0]),
+						words.length > 1 && "DESC".equalsIgnoreCase(words[1]), null));
+			}
 		}
 		return this;
 	}

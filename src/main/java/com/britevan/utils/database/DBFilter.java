@@ -92,10 +92,15 @@ public class DBFilter implements Parcelable, XmlSerializable {
     
     /**
      * 
-     * The default number format
+     * The default number format: exact, without grouping, so it reads as an SQL number
      * 
      */
     public static final NumberFormat NUMBER_FORMAT = NumberFormat.getNumberInstance(Locale.US);
+
+    static {
+        NUMBER_FORMAT.setGroupingUsed(false);
+        NUMBER_FORMAT.setMaximumFractionDigits(340);
+    }
     
     /**
      * 

@@ -1181,8 +1181,8 @@ public class InsertBuilder {
     protected String buildClause(int index) {
         StringBuilder clause = new StringBuilder();
 
-        // Add column clause, if provided
-        if (this.hasColumns(this.columns)) {
+        // Add column clause, if provided; DEFAULT VALUES takes none
+        if (this.hasColumns(this.columns) && this.source != InsertSource.DEFAULT) {
             clause.append(this.columnsClause());
         }
 

@@ -202,8 +202,9 @@ public class SearchActionModeCallback implements ActionMode.Callback {
     }
 
     /**
-     * The view-kind branches are exclusive, and the first match wins. A nonzero resource id
-     * overrides the matching literal hint or text, and 0 means unset.
+     * An EditText gets the hint and text, an AdapterView the adapter, and an AutoCompleteTextView,
+     * being an EditText, both. A nonzero resource id overrides the matching literal hint or text,
+     * and 0 means unset.
      */
     protected void applyState() {
         if (actionView == null)
@@ -223,8 +224,9 @@ public class SearchActionModeCallback implements ActionMode.Callback {
         } else if (getAdapterView() != null) {
             if (adapter != null)
                 setAdapter(adapter);
+        }
 
-        } else if (getAutoCompleteView() != null && adapter != null) {
+        if (getAutoCompleteView() != null && adapter != null) {
             if (adapter instanceof ArrayAdapter)
                 setAutoCompleteAdapter((ArrayAdapter) adapter);
             else if (adapter instanceof CursorListAdapter)

@@ -64,11 +64,10 @@ public class SearchDialog extends BaseDialogFragment {
     }
 
     /**
-     * Returns null unless overridden, in which case onResultSelected receives null for every
-     * click.
+     * Returns the adapter's item at the clicked position, which onResultSelected receives.
      */
     protected Object getItem(ListAdapter adapter, int position) {
-        return null;
+        return adapter.getItem(position);
     }
 
     @Override

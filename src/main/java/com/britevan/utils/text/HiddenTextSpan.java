@@ -61,7 +61,7 @@ public class HiddenTextSpan extends ReplacementSpan implements ParcelableSpan {
         // Works on a copy, so the layout's own text is never modified.
         SpannableStringBuilder sb = new SpannableStringBuilder(text);
         sb.replace(start, end, this.text);
-        canvas.drawText(sb, start, end, x, y, paint);
+        canvas.drawText(sb, start, start + this.text.length(), x, y, paint);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class HiddenTextSpan extends ReplacementSpan implements ParcelableSpan {
         sb.replace(start, end, this.text);
         // Rounds up so the reported width is never below the measured float width; 10.2 becomes
         // 11.
-        return (int) Math.ceil(paint.measureText(sb, start, end));
+        return (int) Math.ceil(paint.measureText(sb, start, start + this.text.length()));
     }
 
     @Override

@@ -98,13 +98,12 @@ public class FloatSeekBar extends SeekBar {
 	 * Translates the supplied progress to value using this widget min/max boundaries
 	 */
 	protected float progressToValue(int progress) {
-		// The result is measured from zero, not from minValue: min 10, max 20 and progress 50 give
-		// 5.
+		// Measured from minValue: min 10, max 20 and progress 50 give 15.
 		float denom = MAX_PROGRESS - MIN_PROGRESS;
 
 		float step = (float) progress / denom;
 
-		return (maxValue - minValue) * step;
+		return minValue + (maxValue - minValue) * step;
 	}
 
 	/**
@@ -115,7 +114,7 @@ public class FloatSeekBar extends SeekBar {
 		// division yields NaN or Infinity, which cast to 0 or Integer.MAX_VALUE.
 		float denom = maxValue - minValue;
 
-		float progress = ((float) value) / denom;
+		float progress = ((float) value - minValue) / denom;
 
 		progress *= (MAX_PROGRESS - MIN_PROGRESS);
 
@@ -385,7 +384,7 @@ public class FloatSeekBar extends SeekBar {
 		/*
 		 * Key steps follow the value increment
 		 */
-		setKeyProgressIncrement(valueToProgress(this.increment));
+		setKeyProgressIncrement(valueToProgress(minValue + this.increment));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.britevan.path.shape;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import android.graphics.Point;
 
@@ -42,5 +43,20 @@ public class PathParseTest {
 		assertEquals(0.65f * 70f, path.getSegmentLength(2), 1e-4f);
 		assertEquals(0.75f * 140f, path.getSegmentLength(3), 1e-4f);
 		assertEquals(50f + 0.65f * 70f + 0.75f * 140f, path.getTotalLength(), 1e-3f);
+	}
+
+	@Test
+	public void unknownCommandsAreRefusedUnlessIgnored() throws PathParseException {
+		String withClose = "M (0,0) Z (5,5) L (10,10)";
+		try {
+			Path2.parse(withClose, false);
+			fail("an unknown command was accepted");
+		} catch (PathParseException expected) {
+			// the command letter Z is none of M, L, Q, C
+		}
+
+		Path2 path = Path2.parse(withClose, true);
+		assertEquals(2, path.getSize());
+		assertEquals(new Point(0, 0), path.getSegment(1).getStart());
 	}
 }

@@ -87,7 +87,7 @@ public class CursorListAdapterTest {
         SelectBuilder query = new SelectBuilder(PART);
         CursorFilter filter = new CursorFilter(adapter, helper, query);
         adapter.setCursorFilter(filter);
-        filter.setWhereClause("size > 5");
+        filter.setWhereClause("size > 5").setSortOrder("size DESC");
 
         adapter.getFilter().filter("any");
         long deadline = System.currentTimeMillis() + 5000;
@@ -96,13 +96,13 @@ public class CursorListAdapterTest {
             Thread.sleep(10);
         }
         assertEquals(2, adapter.getCount());
-        View row = adapter.getView(1, null, new FrameLayout(context));
+        View row = adapter.getView(0, null, new FrameLayout(context));
         assertEquals("ring", text(row, android.R.id.text1));
         assertEquals("30.0", text(row, android.R.id.text2));
 
         adapter.setFilterColumn(0);
         adapter.setCursor(adapter.getCursor());
-        assertEquals("gear", adapter.getItem(0));
+        assertEquals("gear", adapter.getItem(1));
         assertEquals(2, adapter.getFilterAdapter().getCount());
         assertNull(adapter.getItem(5));
     }

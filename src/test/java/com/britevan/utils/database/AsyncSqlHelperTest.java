@@ -118,6 +118,10 @@ public class AsyncSqlHelperTest {
         assertEquals(Boolean.TRUE, helper.tableExists(ITEM).get());
         assertEquals(Boolean.FALSE, helper.tableExists(new Table("missing")).get());
         assertEquals(2, helper.queryCount(ITEM).get());
+
+        // a row of default values: DEFAULT VALUES takes no column list
+        new InsertBuilder(ITEM).useDefaults().execute(helper, null).get();
+        assertEquals("[nut=10, bolt=7, null=0]", rows().toString());
     }
 
     @Test

@@ -114,6 +114,17 @@ public class SelectFilterTest {
 
         SelectBuilder filtered = petsWithOwners().applyFilter(oldTamePets());
         assertEquals("[cat|3|1|ann]", rows(filtered).toString());
+
+        // numbers are written exactly, without grouping or rounding
+        DBFilter numbers = new DBFilter("numbers", 2);
+        numbers.addFilterables(
+                new DBFilter$DBFilterable().setColumnName("age").setOperator(Operator.LESS_THAN)
+                        .setNumber(1000).setEnabled(true),
+                new DBFilter$DBFilterable().setColumnName("age").setOperator(Operator.GREATER_THAN)
+                        .setNumber(3.9996).setEnabled(true));
+        numbers.addSortables(new DBFilter$DBSortable().setColumnName("age"));
+        assertEquals("[rat|4|0|bob, dog|5|1|ann, dog|7|1|cy]",
+                rows(petsWithOwners().applyFilter(numbers)).toString());
     }
 
     @Test

@@ -10,7 +10,8 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * L13: SearchActionModeCallback binds its search field and hands typed text to its listener.
+ * L13: SearchActionModeCallback binds its search field and suggestions and hands typed text to
+ * its listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,14 +34,14 @@ public class SearchActionModeCallbackTest {
     static final int MENU = 1;
     static final int QUERY = 2;
 
-    /** An action mode whose menu holds one search item with an edit field, as a menu file would. */
+    /** An action mode whose menu holds one search item with an auto-complete field, as menus do. */
     static class SearchMode extends ActionMode {
-        final EditText field;
+        final AutoCompleteTextView field;
         final Context context;
 
         SearchMode(Context context) {
             this.context = context;
-            field = new EditText(context);
+            field = new AutoCompleteTextView(context);
         }
 
         @Override
@@ -73,6 +75,9 @@ public class SearchActionModeCallbackTest {
         SearchActionModeCallback callback = new SearchActionModeCallback(MENU, QUERY);
         callback.setHint("find a gear");
         callback.setText("ri");
+        ArrayAdapter<String> suggestions = new ArrayAdapter<String>(context,
+                android.R.layout.simple_list_item_1, new String[] {"ring", "gear"});
+        callback.setAdapter(suggestions);
         callback.setListener(new TextSearchListener() {
             @Override
             public CharSequence transformText(CharSequence input) {
@@ -91,6 +96,7 @@ public class SearchActionModeCallbackTest {
         assertSame(mode.field, callback.getEditText());
         assertEquals("ri", callback.getText().toString());
         assertEquals("find a gear", callback.getHint().toString());
+        assertSame(suggestions, mode.field.getAdapter());
 
         mode.field.setText(" ring ");
         mode.field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

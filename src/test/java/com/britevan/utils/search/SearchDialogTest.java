@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.ListAdapter;
 
 import com.britevan.utils.IdRes;
 
@@ -31,11 +30,6 @@ public class SearchDialogTest {
 
     public static class GearSearch extends SearchDialog {
         final List<Object> events = new ArrayList<Object>();
-
-        @Override
-        protected Object getItem(ListAdapter adapter, int position) {
-            return adapter.getItem(position);
-        }
 
         @Override
         protected void onResultSelected(Object item) {

@@ -2,7 +2,10 @@ package com.britevan.utils.text;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -66,6 +69,17 @@ public class TextToolsTest {
         paint.density = 2f;
         new FloatAbsoluteSizeSpan(7.5f).updateDrawState(paint);
         assertEquals(15f, paint.getTextSize(), 0f);
+
+        // a hidden span at the end of a text measures and draws its replacement only
+        paint.setTextSize(20f);
+        HiddenTextSpan shown = new HiddenTextSpan("W", true);
+        assertEquals((int) Math.ceil(paint.measureText("W")), shown.getSize(paint, "ab cdef", 3, 7, null));
+        assertEquals(0, new HiddenTextSpan("W", false).getSize(paint, "ab cdef", 3, 7, null));
+        Bitmap drawn = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        shown.draw(new Canvas(drawn), "ab cdef", 3, 7, 10f, 0, 30, 40, paint);
+        Bitmap expected = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        new Canvas(expected).drawText("W", 10f, 30f, paint);
+        assertTrue(drawn.sameAs(expected));
 
         String[] small = new String[1];
         assertArrayEquals(new String[] {"g", "e", "a", "r"}, TextHelper.splitToChars("gear", small));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -14,11 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * L11: ComboBox keeps one selection across its spinner and text modes and reports a finished
- * entry.
+ * entry; FloatSeekBar maps its range onto the bar's progress.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,5 +57,20 @@ public class ComboBoxTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ComboBoxMode.SPINNER, combo.mode);
         assertEquals(View.VISIBLE, combo.getSpinner().getVisibility());
+    }
+
+    @Test
+    public void seekBarValuesAreMeasuredFromTheMinimum() {
+        FloatSeekBar bar = new FloatSeekBar(RuntimeEnvironment.getApplication());
+        bar.setMinimumValue(10);
+        bar.setMaximumValue(20);
+        bar.setIncrement(1);
+        bar.setCurrentValue(15);
+        assertEquals(50, bar.getProgress());
+        assertEquals(15f, bar.getCurrentValue(), 1e-4f);
+
+        bar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(60, bar.getProgress());
+        assertEquals(16f, bar.getCurrentValue(), 1e-4f);
     }
 }

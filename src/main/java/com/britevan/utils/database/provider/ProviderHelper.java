@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.net.Uri;
+import android.os.Handler;
 
 import com.britevan.utils.LogHelper;
 import com.britevan.utils.ResultCallback;
@@ -68,6 +69,7 @@ public class ProviderHelper {
   this.context = context;
   this.uri = uri;
   executor = new TaskExecutor("provider",5);
+  executor.setHandler(new Handler(context.getMainLooper()));
   observers = new ArrayList();
  }
  

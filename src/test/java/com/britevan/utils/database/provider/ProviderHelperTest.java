@@ -3,6 +3,7 @@ package com.britevan.utils.database.provider;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -10,7 +11,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Looper;
 
+import com.britevan.utils.ResultCallback;
 import com.britevan.utils.database.ColumnType;
 import com.britevan.utils.database.OrderTerm;
 
@@ -113,8 +116,17 @@ public class ProviderHelperTest {
         ContentValues gear = new ContentValues();
         gear.put("name", "gear");
         gear.put("size", 12);
-        Uri added = (Uri) helper.insertAsync(PARTS, gear, null).get();
+        final Object[] delivered = new Object[1];
+        Uri added = (Uri) helper.insertAsync(PARTS, gear, new ResultCallback() {
+            @Override
+            public void onResult(Object result) {
+                delivered[0] = result;
+            }
+        }).get();
         assertEquals(1, helper.getIdFromUri(added));
+        // the caller's callback gets the result on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(added, delivered[0]);
 
         ListQueryBuilder insert = new ListQueryBuilder(parts);
         insert.set(name, "ring").set(size, 30);
