@@ -17,7 +17,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** J12: a tap in the delete dialog deletes that project and leaves the drawing as it is. */
+/**
+ * J12: a tap in the delete dialog deletes that project, its pattern file and thumbnail, and leaves
+ * the drawing as it is.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class DeleteProjectTest {
@@ -45,6 +48,8 @@ public class DeleteProjectTest {
         DrawScreen.tick(200);
 
         assertFalse(pattern.exists());
+        assertFalse(new File(files.getPatternDirectory(), "Doomed.png").exists());
+        assertTrue(files.listSavedProjects().isEmpty());
         assertEquals(2, activity.patternController.getLayerCount());
     }
 }

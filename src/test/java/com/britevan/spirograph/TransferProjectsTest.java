@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * J14 and J15: Export copies the saved projects into the transfer folder; Import copies the
- * checked ones back into the app's projects.
+ * J14 and J15: Export copies the saved projects, pattern file and thumbnail, into the transfer
+ * folder; Import copies the checked ones back into the app's projects.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -42,7 +42,8 @@ public class TransferProjectsTest {
         assertTrue(new File(files.getTransferDirectory(), "Travel.png").exists());
 
         File saved = new File(files.getPatternDirectory(), name);
-        assertTrue(saved.delete());
+        File thumbnail = new File(files.getPatternDirectory(), "Travel.png");
+        assertTrue(saved.delete() && thumbnail.delete());
         DialogFragment importer = DialogSteps.menu(activity, ViewIdResources.menu_import, 90);
         assertTrue(importer instanceof ImportDialog);
         GridView grid = (GridView) importer.getView().findViewById(ViewIdResources.dialog_grid);
@@ -56,6 +57,7 @@ public class TransferProjectsTest {
         grid.performItemClick(grid.getChildAt(item), item, item);
         DialogSteps.press(importer, DialogInterface.BUTTON_POSITIVE);
         assertTrue(DialogSteps.waitFor(saved));
+        assertTrue(DialogSteps.waitFor(thumbnail));
         assertFalse(activity.findFragment(90) != null && activity.findFragment(90).isVisible());
     }
 }
