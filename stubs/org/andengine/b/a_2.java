@@ -10,8 +10,6 @@ public class a_2 implements View.OnTouchListener {
 	protected org.andengine.c.e.f mScene;
 	protected final org.andengine.opengl.d.g mTextureManager = new org.andengine.opengl.d.g();
 	protected final org.andengine.opengl.e.g mVertexBufferObjectManager = new org.andengine.opengl.e.g();
-	protected float mSecondsElapsedTotal;
-	protected boolean mRunning;
 
 	public a_2(org.andengine.b.c.c pEngineOptions) {
 		mEngineOptions = pEngineOptions;
@@ -45,25 +43,15 @@ public class a_2 implements View.OnTouchListener {
 		return mTextureManager;
 	}
 
+	/** start and stop: the activity posts the ticks (onUpdate) itself, so these hold no state. */
 	public void start() {
-		mRunning = true;
 	}
 
 	public void stop() {
-		mRunning = false;
-	}
-
-	public boolean isRunning() {
-		return mRunning;
-	}
-
-	public float getSecondsElapsedTotal() {
-		return mSecondsElapsedTotal;
 	}
 
 	/** One engine tick: the scene and everything in it. */
 	public void onUpdate(float pSecondsElapsed) {
-		mSecondsElapsedTotal += pSecondsElapsed;
 		if (mScene != null) {
 			mScene.c(pSecondsElapsed);
 		}

@@ -504,14 +504,6 @@ public class a_2 implements c_2 {
 		e(pScaleX, pScaleY);
 	}
 
-	public float getScaleXFactor() {
-		return mScaleX;
-	}
-
-	public float getScaleYFactor() {
-		return mScaleY;
-	}
-
 	/** setScaleCenter (fractions of width and height) */
 	public void f(float pX, float pY) {
 		mScaleCenterX = pX;

@@ -65,8 +65,9 @@ public class ModifierBuilderTest {
 		assertEquals(0.5f, entity.getAlpha(), EPS);
 		assertEquals(50f, entity.a(), EPS);
 		assertEquals(25f, entity.b(), EPS);
-		// quad-in at half time covers a quarter of the way
-		assertEquals(1.5f, entity.getScaleXFactor(), EPS);
+		// quad-in at half time covers a quarter of the way; the entity has no size, so a local unit
+		// step reaches its parent as the scale
+		assertEquals(1.5f, entity.c(new float[] {1f, 0f}, null)[0] - entity.a(), EPS);
 		assertEquals(1, listener.started.size());
 		assertEquals(0, listener.finished.size());
 
@@ -75,7 +76,7 @@ public class ModifierBuilderTest {
 		assertEquals(0f, entity.getAlpha(), EPS);
 		assertEquals(100f, entity.a(), EPS);
 		assertEquals(50f, entity.b(), EPS);
-		assertEquals(3f, entity.getScaleYFactor(), EPS);
+		assertEquals(3f, entity.c(new float[] {0f, 1f}, null)[1] - entity.b(), EPS);
 		assertEquals(1, listener.finished.size());
 		assertSame(entity, listener.finished.get(0));
 

@@ -144,7 +144,7 @@ public class AnimationModeTest {
 
         activity.findViewById(ViewIdResources.btn_play_pause).performClick();
         AnimationScreen.tick(500);
-        assertTrue(activity.items.get(0).getSprite().getScaleXFactor() > 1f);
+        assertTrue(activity.items.get(0).getSprite().n() > 1f);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 
 import com.britevan.spirograph.model.ShapeKind;
+import com.britevan.timer.BaseTimer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,15 +47,16 @@ public class StartDrawScreenTest {
     public void engineTicksOnlyWhileTheScreenRuns() {
         ActivityController<DrawActivity> controller = DrawScreen.launch();
         DrawActivity activity = controller.get();
-        float before = activity.getEngine().getSecondsElapsedTotal();
+        BaseTimer timer = new BaseTimer();
+        activity.getEngine().c().a(timer);
         DrawScreen.tick(1000);
-        float running = activity.getEngine().getSecondsElapsedTotal();
-        assertEquals(1f, running - before, 0.1f);
+        float running = timer.getElapsed();
+        assertEquals(1f, running, 0.1f);
 
         controller.pause();
         DrawScreen.tick(1000);
 
         assertFalse(activity.isGameRunning());
-        assertEquals(running, activity.getEngine().getSecondsElapsedTotal(), 0.02f);
+        assertEquals(running, timer.getElapsed(), 0.02f);
     }
 }
