@@ -637,8 +637,8 @@ public class a_2 implements c_2 {
 	// ---------------------------------------------------------------- coordinates and touch
 
 	/**
-	 * local to parent: scale about the scale centre, rotate about the rotation centre, then move so
-	 * that the anchor centre lies at the position.
+	 * local to parent: scale about the scale centre, skew about the skew centre (angles in degrees),
+	 * rotate about the rotation centre, then move so that the anchor centre lies at the position.
 	 */
 	public float[] c(float[] pLocal, float[] pResult) {
 		float[] result = pResult != null ? pResult : new float[2];
@@ -646,6 +646,14 @@ public class a_2 implements c_2 {
 		float scaleCenterY = mScaleCenterY * I;
 		float px = (pLocal[0] - scaleCenterX) * mScaleX + scaleCenterX;
 		float py = (pLocal[1] - scaleCenterY) * mScaleY + scaleCenterY;
+		if (mSkewX != 0f || mSkewY != 0f) {
+			float tanX = (float) Math.tan(Math.toRadians(mSkewX));
+			float tanY = (float) Math.tan(Math.toRadians(mSkewY));
+			float dx = px - mSkewCenterX * H;
+			float dy = py - mSkewCenterY * I;
+			px += dy * tanX;
+			py += dx * tanY;
+		}
 		if (mRotation != 0f) {
 			double rad = Math.toRadians(mRotation);
 			float cos = (float) Math.cos(rad);
@@ -676,6 +684,17 @@ public class a_2 implements c_2 {
 			float dy = py - rotationCenterY;
 			px = rotationCenterX + dx * cos - dy * sin;
 			py = rotationCenterY + dx * sin + dy * cos;
+		}
+		if (mSkewX != 0f || mSkewY != 0f) {
+			float tanX = (float) Math.tan(Math.toRadians(mSkewX));
+			float tanY = (float) Math.tan(Math.toRadians(mSkewY));
+			float skewCenterX = mSkewCenterX * H;
+			float skewCenterY = mSkewCenterY * I;
+			float dx = px - skewCenterX;
+			float dy = py - skewCenterY;
+			float det = 1f - tanX * tanY;
+			px = skewCenterX + (dx - dy * tanX) / det;
+			py = skewCenterY + (dy - dx * tanY) / det;
 		}
 		float scaleCenterX = mScaleCenterX * H;
 		float scaleCenterY = mScaleCenterY * I;

@@ -4,6 +4,9 @@ package org.andengine.opengl.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -95,11 +98,15 @@ public class RenderSurfaceView extends View {
 				pCanvas.drawColor(background.getColor().i());
 			}
 		}
-		drawEntity(pCanvas, scene, new Paint(Paint.FILTER_BITMAP_FLAG));
+		drawEntity(pCanvas, scene);
 		pCanvas.restore();
 	}
 
-	private void drawEntity(Canvas pCanvas, org.andengine.c.a_2 pEntity, Paint pPaint) {
+	/**
+	 * Draws a sprite through its whole transform (position, scale, skew and rotation, as the entity
+	 * maps its own corners into the scene), tinted by its colour and faded by its alpha.
+	 */
+	private void drawEntity(Canvas pCanvas, org.andengine.c.a_2 pEntity) {
 		if (!pEntity.isVisible()) {
 			return;
 		}
@@ -107,18 +114,34 @@ public class RenderSurfaceView extends View {
 			org.andengine.opengl.d.d.b region = ((org.andengine.c.g.j) pEntity).aK();
 			if (region != null && region.s() instanceof org.andengine.opengl.d.a.a.a_2) {
 				Bitmap bitmap = ((org.andengine.opengl.d.a.a.a_2) region.s()).getBitmap();
-				if (bitmap != null) {
-					float[] topLeft = pEntity.a(new float[] { 0f, 0f }, new float[2]);
-					float[] bottomRight = pEntity.a(new float[] { pEntity.F(), pEntity.H() }, new float[2]);
+				float width = pEntity.F();
+				float height = pEntity.H();
+				Matrix transform = new Matrix();
+				float[] local = { 0f, 0f, width, 0f, 0f, height };
+				float[] scene = new float[6];
+				for (int i = 0; i < 6; i += 2) {
+					float[] point = pEntity.a(new float[] { local[i], local[i + 1] }, new float[2]);
+					scene[i] = point[0];
+					scene[i + 1] = point[1];
+				}
+				if (bitmap != null && transform.setPolyToPoly(local, 0, scene, 0, 3)) {
+					org.andengine.e.a.f.a_2 color = pEntity.getColor();
+					Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+					paint.setAlpha(Math.round(255 * pEntity.getAlpha()));
+					ColorMatrix tint = new ColorMatrix();
+					tint.setScale(color.e(), color.c(), color.d(), 1f);
+					paint.setColorFilter(new ColorMatrixColorFilter(tint));
 					Rect source = new Rect((int) region.e(), (int) region.f(), (int) (region.e() + region.g()),
 							(int) (region.f() + region.h()));
-					pCanvas.drawBitmap(bitmap, source, new RectF(topLeft[0], topLeft[1], bottomRight[0], bottomRight[1]),
-							pPaint);
+					pCanvas.save();
+					pCanvas.concat(transform);
+					pCanvas.drawBitmap(bitmap, source, new RectF(0f, 0f, width, height), paint);
+					pCanvas.restore();
 				}
 			}
 		}
 		for (int i = 0; i < pEntity.k(); i++) {
-			drawEntity(pCanvas, (org.andengine.c.a_2) pEntity.c(i), pPaint);
+			drawEntity(pCanvas, (org.andengine.c.a_2) pEntity.c(i));
 		}
 	}
 }

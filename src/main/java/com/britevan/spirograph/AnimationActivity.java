@@ -426,6 +426,8 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
         // run. The screen's own editing goes to the same controller.
         model = PatternAnimationController.getAnimationController();
         patternController = model;
+        // Saving here draws the picture and the thumbnail from this model.
+        appController.sizeModel(model);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.britevan.spirograph;
 
+import com.britevan.spirograph.model.PatternAnimationController;
 import com.britevan.utils.LogHelper;
 import com.britevan.utils.callbacks.NumberHolder;
 
@@ -13,12 +14,12 @@ class DurationUpdater extends NumberHolder {
     @Override
     public void assign(Number val) {
         super.assign(val);
-        // Rescales only while not playing. The assigned number multiplies the current duration,
-        // e.g. 4 × 0.5 gives 2.
+        // Rescales only while not playing. The assigned number multiplies the base duration,
+        // e.g. 2 × 0.5 gives 1.
         if (!activity.model.isPlaying()) {
             float old = activity.model.getDuration();
             if (!Float.isInfinite(old) && !Float.isNaN(old)) {
-                float duration = old * getFloat();
+                float duration = PatternAnimationController.DEFAULT_DURATION * getFloat();
                 activity.model.setDuration(duration);
             }
             else {

@@ -1,6 +1,8 @@
 package com.britevan.spirograph;
 
+import com.britevan.spirograph.file.FeatureLimit;
 import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.PatternController;
 
 class PatternApplyTask implements Runnable {
     final PatternUpdateHandler owner;
@@ -16,7 +18,15 @@ class PatternApplyTask implements Runnable {
         // enabled is read when the task runs, not when it is posted, so toggling it affects queued
         // tasks.
         if (owner.enabled) {
-            owner.activity.model.updatePattern(pattern);
+            // Patterns beyond the edition's limit are refused with its feature limit, as on the draw
+            // screen.
+            int count = owner.activity.model.getLayerCount() + (pattern != null ? pattern.getGearCount() : 0);
+            if (owner.activity.model.getProject() != null && count > PatternController.getMaxLayers()) {
+                owner.activity.showFeatureLimit(FeatureLimit.PATTERN_NUMBER, null);
+            }
+            else {
+                owner.activity.model.updatePattern(pattern);
+            }
         }
         else {
             owner.activity.model.setPattern(pattern);

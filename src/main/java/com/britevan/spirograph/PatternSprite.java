@@ -74,11 +74,13 @@ public class PatternSprite {
             detach();
         }
 
-        final RectF rect = pattern.getPattern().getBounds();
-        // Padding example: bounds of 100.7 × 50.2 give a 110 × 60 bitmap inside a 120 × 70
-        // texture.
-        int width = (int)rect.width() + 10;
-        int height = (int)rect.height() + 10;
+        final RectF rect = new RectF(pattern.getPattern().getBounds());
+        pattern.getTransform().mapRect(rect);
+        // The pattern's origin is drawn at the bitmap's centre, so the bitmap reaches as far to each
+        // side as the pattern does. Padding example: bounds of -35..68 × -20..30 give a 146 × 70
+        // bitmap inside a 156 × 80 texture.
+        int width = 2 * (int)Math.max(-rect.left, rect.right) + 10;
+        int height = 2 * (int)Math.max(-rect.top, rect.bottom) + 10;
         texture = activity.getTouchController().createBitmapTextureAtlas(width + 10, height + 10, org.andengine.opengl.d.b.c.RGBA_8888, org.andengine.opengl.d.h.f);
         texture.g();
 

@@ -216,6 +216,7 @@ public class SpirographApplication extends GameApplication {
      */
     public void saveProjectAs(String fileName, FileManagerView callback, Runnable onFinish) {
         fileManager.setListener(callback);
+        fileManager.setPatternModel(getSavingModel(callback));
         // Sets the listener, then calls saveAs with the name and the finish task.
         fileManager.saveAs(fileName, onFinish);
     }
@@ -250,12 +251,23 @@ public class SpirographApplication extends GameApplication {
 
     public void saveProjectQuietly(FileManagerView callback) {
         fileManager.setListener(callback);
+        fileManager.setPatternModel(getSavingModel(callback));
         fileManager.resetToTemporary();
     }
 
     public void saveProject(FileManagerView callback, Runnable task) {
         fileManager.setListener(callback);
+        fileManager.setPatternModel(getSavingModel(callback));
         fileManager.saveCurrent(task);
+    }
+
+    /**
+     * The model of the screen whose callback saves, so that the picture and the thumbnail show
+     * the patterns that screen shows; for any other callback, the application model.
+     */
+    protected PatternController getSavingModel(FileManagerView callback) {
+        return callback instanceof ActivityCallbacks
+                ? ((ActivityCallbacks) callback).activity.patternController : model;
     }
 
     public void unusedFileHook(File file) {
@@ -305,14 +317,21 @@ public class SpirographApplication extends GameApplication {
         // Auto-spin is on only when hasTouchscreen(false) is true and gesture drawing is off.
         PatternController.setAutoSpin(setAnimationEnabled(false) && !getGestureOptions().getDraw());
         // Reads settings, so onCreate must create settings before calling initModel.
+        sizeModel(this.model);
+    }
+
+    /**
+     * Sizes the model's picture and thumbnail canvases from the user settings.
+     */
+    public void sizeModel(PatternController target) {
         int pictureSize = getRenderSize();
 
         // Canvas of render size
-        this.model.setOutputSize((int) (pictureSize * 1.5f), pictureSize);
+        target.setOutputSize((int) (pictureSize * 1.5f), pictureSize);
         // Canvas of medium-grade thumbnail size
         int thumbnailSize = getThumbnailSize();
         // Same 3:2 rule for thumbnails: 120 gives 180 x 120.
-        this.model.setThumbnailSize((int) (thumbnailSize * 1.5f), thumbnailSize);
+        target.setThumbnailSize((int) (thumbnailSize * 1.5f), thumbnailSize);
     }
 
     protected void initImageCache() {

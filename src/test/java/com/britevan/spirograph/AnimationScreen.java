@@ -1,15 +1,20 @@
 package com.britevan.spirograph;
 
+import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.model.PatternAnimationController;
+import com.britevan.spirograph.model.PatternController;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the animation screen as the launcher does, with the model of a fresh process.
+ * Starts the animation screen as the launcher does, with the models and settings of a fresh
+ * process: the singletons outlive a test, so they are dropped and the application's onCreate runs
+ * again.
  */
 class AnimationScreen {
 
@@ -21,6 +26,9 @@ class AnimationScreen {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        DrawScreen.reset(PatternController.class);
+        DrawScreen.reset(SettingsManager.class);
+        RuntimeEnvironment.getApplication().onCreate();
         AnimationActivity activity = Robolectric.buildActivity(AnimationActivity.class).setup().get();
         tick(100);
         return activity;

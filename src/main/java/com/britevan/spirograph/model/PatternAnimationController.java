@@ -20,7 +20,7 @@ public class PatternAnimationController extends PatternController {
 	static PatternAnimationController instance2 = null;
 	
 	/** Seconds each effect step added from now on lasts */
-	static final float DEFAULT_DURATION = 2f;
+	public static final float DEFAULT_DURATION = 2f;
 	
 	protected float duration = DEFAULT_DURATION;
 	
@@ -120,8 +120,8 @@ public class PatternAnimationController extends PatternController {
 	
 	/**
 	 * With no pattern loaded, the whole library is loaded and false is returned. Otherwise gears
-	 * are added only if the total stays strictly below getMaxLayers(). For example, 3 existing
-	 * plus 2 new with a maximum of 5 adds nothing.
+	 * are added only if the total stays within getMaxLayers(). For example, 3 existing plus 2 new
+	 * with a maximum of 5 adds both, and 3 plus 3 adds nothing.
 	 */
 	public boolean updatePattern(Pattern2 library) {
 		boolean isAdded = false;
@@ -133,7 +133,7 @@ public class PatternAnimationController extends PatternController {
 				List<PatternBundle> gears = library.getGears();
 				int count = gears.size();
 				int combined = pattern.getGearCount() + count;
-				if (combined < getMaxLayers()) {
+				if (combined <= getMaxLayers()) {
 					for (int i = 0; i < count; i++) {
 						PatternBundle source = gears.get(i);
 						isAdded |= pattern.addGear(source);
