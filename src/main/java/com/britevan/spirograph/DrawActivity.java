@@ -1244,7 +1244,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	}
 	
 	/**
-	 * A changed path multiplier reaches the selected layer by rebuilding its path.
+	 * A changed path multiplier reaches every layer by rebuilding its path.
 	 */
 	protected void resetPathMultiplier() {
 		if (patternController.hasSelectedLayer()) {

@@ -8,8 +8,8 @@ import com.britevan.utils.LogHelper;
 import java.util.Set;
 
 /**
- * Resets the path multiplier when settingKey changes, and resets the transform when any key in
- * transformKeys changes.
+ * Resets the path multiplier when settingKey changes, applies the settings to the model again when
+ * the picture size changes, and resets the transform when any key in transformKeys changes.
  */
 class SettingChangeListener implements PreferenceListener
 {
@@ -35,6 +35,12 @@ class SettingChangeListener implements PreferenceListener
             // Logged before the reset, so the log shows the value being replaced.
             LogHelper.debug("DrawActivity", "Path multiplier reset: " + activity.appController.getSettings().getPathMultiplier());
             activity.resetPathMultiplier();
+        }
+
+        // the next saved picture takes the new size
+        if (TextUtils.equals(key, activity.appController.getSettings().getPictureSizeKey()))
+        {
+            activity.appController.initModel();
         }
 
         // one of transform keys updated?

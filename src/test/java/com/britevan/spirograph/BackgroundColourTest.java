@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.GradientDrawable.Orientation;
 import android.support.v4.app.DialogFragment;
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.ActionMenuView;
 import android.widget.GridView;
 
 import com.britevan.spirograph.appspecific.GoogleFullApplication;
@@ -20,6 +26,7 @@ import com.britevan.spirograph.model.GradientPaintInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -85,6 +92,48 @@ public class BackgroundColourTest {
         DrawActivity activity = DrawScreen.start();
         pickGradient(activity);
         assertTrue(activity.patternController.getBackgroundPaint() instanceof GradientPaintInfo);
+    }
+
+    /** Taps a gradient of the open colour dialog; returns the menu its action mode shows. */
+    static Menu gradientMenu(ColorPickerDialog dialog, int position) {
+        GridView gradients = (GridView) dialog.getView().findViewById(ViewIdResources.tab_gradients);
+        gradients.performItemClick(null, position, position);
+        DrawScreen.tick(50);
+        ViewGroup bar = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ActionMenuView) {
+                return ((ActionMenuView) bar.getChildAt(i)).getMenu();
+            }
+        }
+        throw new AssertionError("no gradient menu");
+    }
+
+    @Test
+    @Config(application = GoogleFullApplication.class)
+    public void gradientKeepsItsDirection() {
+        DrawActivity activity = DrawScreen.start();
+        activity.findViewById(ViewIdResources.btn_background).performClick();
+        DrawScreen.tick(50);
+        ColorBackgroundDialog dialog = (ColorBackgroundDialog) activity.findFragment(210);
+        dialog.selectTab(ColorPickerDialog.TAB_GRADIENTS);
+        // each direction picked, the reopened menu marks its own item
+        for (int item : new int[] {ViewIdResources.menu_gradient_linear_45, ViewIdResources.menu_gradient_linear_135,
+                ViewIdResources.menu_gradient_linear_90}) {
+            gradientMenu(dialog, 2).performIdentifierAction(item, 0);
+            assertTrue(gradientMenu(dialog, 2).findItem(item).isChecked());
+        }
+        LayerPaintTest.accept(activity, dialog);
+        assertEquals(Orientation.TOP_BOTTOM, activity.patternController.getBackgroundGradient().getOrientation());
+
+        // the layer's paint dialog, opened and cancelled, and the background dialog's OK without a
+        // change leave the background's direction
+        DialogFragment paint = LayerPaintTest.openPaint(activity);
+        paint.getView().findViewWithTag(activity.getString(StringIds.tag_Cancel)).performClick();
+        DrawScreen.tick(50);
+        activity.findViewById(ViewIdResources.btn_background).performClick();
+        DrawScreen.tick(50);
+        LayerPaintTest.accept(activity, activity.findFragment(210));
+        assertEquals(Orientation.TOP_BOTTOM, activity.patternController.getBackgroundGradient().getOrientation());
     }
 
     @Test

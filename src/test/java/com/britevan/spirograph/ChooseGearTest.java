@@ -1,11 +1,13 @@
 package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
 import android.widget.GridView;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.britevan.spirograph.dialogs.GearItem;
@@ -44,8 +46,12 @@ public class ChooseGearTest {
         float minorBefore = activity.patternController.getGearY();
 
         DialogFragment dialog = editGear(activity);
+        TextView title = (TextView) dialog.getDialog().getWindow().findViewById(android.R.id.title);
+        assertTrue("the window shows the dialog's title", title != null && title.isShown());
+        assertEquals(activity.getString(StringIds.select_gear), title.getText().toString());
         GridView previews = (GridView) dialog.getView().findViewById(ViewIdResources.grid_gear_previews);
-        int hole = before.getHoleOffset() == 0 ? 1 : 0;
+        // a hole other than 0, which the spinner's gears carry
+        int hole = before.getHoleOffset() == 1 ? 2 : 1;
         assertTrue(previews.getCount() > hole);
         previews.performItemClick(null, hole, hole);
         DrawScreen.tick(50);
@@ -53,17 +59,26 @@ public class ChooseGearTest {
         GearInfo after = activity.patternController.getGear();
         assertEquals(before.getTeeth(), after.getTeeth());
         assertEquals(hole, after.getHoleOffset());
-        assertNotEquals(minorBefore, activity.patternController.getGearY(), 0f);
+        float minorAfter = activity.patternController.getGearY();
+        assertNotEquals(minorBefore, minorAfter, 0f);
 
+        // the dialog opens on the layer's gear: the favourite is stored under its hole, and OK
+        // without a change leaves the layer as it was
         dialog = editGear(activity);
-        ((ToggleButton) dialog.getView().findViewById(ViewIdResources.btn_favorite)).setChecked(true);
+        ToggleButton favourite = (ToggleButton) dialog.getView().findViewById(ViewIdResources.btn_favorite);
+        assertFalse(favourite.isChecked());
+        favourite.performClick();
         assertTrue(activity.appController.getSettings().isFavoriteGear(after));
-        boolean stored = false;
-        for (String key : activity.getSharedPreferences(
-                "com.britevan.spirograph.preferences", 0).getAll().keySet()) {
-            stored |= key.startsWith("FavGear");
-        }
-        assertTrue("favourite gear in the preferences", stored);
+        dialog.getView().findViewWithTag(activity.getString(StringIds.tag_Accept)).performClick();
+        DrawScreen.tick(50);
+        assertEquals(hole, activity.patternController.getGear().getHoleOffset());
+        assertEquals(minorAfter, activity.patternController.getGearY(), 0f);
+
+        // read back, the toggle shows the favourite, which is stored once
+        dialog = editGear(activity);
+        assertTrue(((ToggleButton) dialog.getView().findViewById(ViewIdResources.btn_favorite)).isChecked());
+        assertTrue(activity.appController.getSettings().isFavoriteGear(after));
+        assertEquals(1, activity.appController.getSettings().getFavoriteGears().size());
     }
 
     @Test

@@ -47,15 +47,26 @@ public class LayerPaintTest {
         DrawActivity activity = DrawScreen.start();
         DialogFragment dialog = openPaint(activity);
         GridView colours = (GridView) dialog.getView().findViewById(ViewIdResources.tab_colors);
+        ToggleButton favourite = (ToggleButton) dialog.getView().findViewById(ViewIdResources.btn_favorite);
+        int count = colours.getCount();
         int colour = (Integer) colours.getAdapter().getItem(4);
         assertFalse(colour == activity.patternController.getPaint().getColor());
 
         colours.performItemClick(null, 4, 4);
-        ((ToggleButton) dialog.getView().findViewById(ViewIdResources.btn_favorite)).setChecked(true);
+        assertFalse(favourite.isChecked());
+        favourite.performClick();
+        // the toggle follows the tapped colour; the favourite, first in the grid, is there once
+        colours.performItemClick(null, count, count);
+        assertFalse(favourite.isChecked());
+        colours.performItemClick(null, 0, 0);
+        assertTrue(favourite.isChecked());
+        assertEquals(count + 1, colours.getCount());
         accept(activity, dialog);
 
         assertEquals(colour, activity.patternController.getPaint().getColor());
         assertTrue(activity.appController.getSettings().isFavoriteColor(colour));
+        dialog = openPaint(activity);
+        assertTrue(((ToggleButton) dialog.getView().findViewById(ViewIdResources.btn_favorite)).isChecked());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.britevan.spirograph.dialogs.ColorBackgroundDialog;
 import com.britevan.spirograph.dialogs.ColorPickerDialog;
@@ -33,6 +34,7 @@ public class SettingsTest {
     @Test
     public void rowsChangeTheirSettings() {
         DrawActivity activity = DrawScreen.start();
+        activity.findViewById(ViewIdResources.btn_gear_add).performClick();
         SettingsManager settings = activity.appController.getSettings();
         DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_settings, 400);
         assertTrue(dialog instanceof SettingsDialog);
@@ -45,19 +47,27 @@ public class SettingsTest {
         sizes.performItemClick(null, 1, 1);
         assertEquals(480, settings.getPictureSize());
 
-        // path multiplier: the row's picker steps the value
+        // path multiplier: the row's picker steps the value up to 5, which both layers take at once
         int multiplier = settings.getPathMultiplier();
+        int points = activity.patternController.getPathCount();
         android.view.View picker = rows.getChildAt(PATH_MULTIPLIER).findViewById(IdRes.preference_picker);
-        String step = activity.getString(multiplier < 5 ? com.britevan.utils.StringResources.tag_Add
-                : com.britevan.utils.StringResources.tag_Remove);
-        picker.findViewWithTag(step).performClick();
-        assertEquals(multiplier < 5 ? multiplier + 1 : multiplier - 1, settings.getPathMultiplier());
+        for (int i = multiplier; i < 8; i++) {
+            picker.findViewWithTag(activity.getString(com.britevan.utils.StringResources.tag_Add)).performClick();
+        }
+        assertEquals(5, settings.getPathMultiplier());
+        TextView shown = (TextView) picker.findViewWithTag(activity.getString(com.britevan.utils.StringResources.tag_Content));
+        assertEquals(5, Integer.parseInt(shown.getText().toString()));
+        assertEquals(points / multiplier * 5, activity.patternController.getPathCount());
+        activity.gearGrid.performItemClick(null, 0, 0);
+        assertEquals(points / multiplier * 5, activity.patternController.getPathCount());
 
-        // pattern colour and background colour: each row opens a colour picker
-        int chosen = pickColour(activity, rows.getChildAt(PATTERN_COLOUR), 200, 2);
+        // pattern colour and background colour: each row opens a colour picker; a favourite
+        // chosen there is stored
+        int chosen = pickColour(activity, rows.getChildAt(PATTERN_COLOUR), 200, 2, true);
         assertEquals(chosen, settings.getDefaultPatternColor());
+        assertTrue(settings.isFavoriteColor(chosen));
 
-        chosen = pickColour(activity, rows.getChildAt(BACKGROUND_COLOUR), 210, 3);
+        chosen = pickColour(activity, rows.getChildAt(BACKGROUND_COLOUR), 210, 3, false);
         assertEquals(chosen, settings.getPatternBackgroundColor());
 
         // gesture checkboxes
@@ -70,18 +80,25 @@ public class SettingsTest {
         assertNotEquals(input, settings.isGesturesInputEnabled());
     }
 
-    /** Opens the row's colour picker, taps a colour and accepts it; returns the colour tapped. */
-    static int pickColour(DrawActivity activity, android.view.View row, int pickerId, int colour) {
+    /**
+     * Opens the row's colour picker, taps a colour, optionally its favourite toggle, and accepts it;
+     * returns the colour tapped.
+     */
+    static int pickColour(DrawActivity activity, android.view.View row, int pickerId, int colour, boolean favourite) {
         row.performClick();
         DrawScreen.tick(50);
         DialogFragment picker = activity.findFragment(pickerId);
         assertTrue(picker instanceof ColorPickerDialog);
         assertEquals(pickerId == 210, picker instanceof ColorBackgroundDialog);
         GridView colours = (GridView) picker.getView().findViewById(ViewIdResources.tab_colors);
+        int chosen = (Integer) colours.getAdapter().getItem(colour);
         colours.performItemClick(null, colour, colour);
+        if (favourite) {
+            picker.getView().findViewById(ViewIdResources.btn_favorite).performClick();
+        }
         // the picker's own accept button, found by its tag
         picker.getView().findViewWithTag(activity.getString(StringIds.tag_Accept)).performClick();
         DrawScreen.tick(50);
-        return (Integer) colours.getAdapter().getItem(colour);
+        return chosen;
     }
 }

@@ -386,17 +386,16 @@ public class ColorPickerDialog extends BaseDialogFragment
 		// Boxed once so equals compares by value against the Integer entries.
 		Integer value = color;
 
-		if (selected)
+		if (selected && !favoriteColors.contains(value))
 		{
-			// Add the value to the favorites list
+			// Add the value to the favorites list, once
     		favoriteColors.add(value);
 		}
-		else
+		else if (!selected)
 		{
 			// Remove the value from the favorites list
 	    	ListIterator iter = favoriteColors.listIterator();
 	    	
-	    	// Removes every occurrence, since the add branch doesn't check for duplicates.
 	    	// Removing through the iterator avoids a ConcurrentModificationException.
 	    	while (iter.hasNext())
 	    	{
@@ -685,7 +684,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 
 		if (favoriteColors != null)
 		{
-			setFavorite(favoriteColors.contains(color));
+			favoriteButton.setChecked(favoriteColors.contains(color));
 		}
 	}
 

@@ -102,14 +102,16 @@ public class GradientMenuController extends GradientMenuHandler
 			result = MenuGradientType.SWEEP;
 			break;
 		case LINEAR:
-			final GradientDrawable.Orientation orientation = type.getOrientation();
+			// The gradient's own orientation; the default type's without a gradient
+			final GradientDrawable.Orientation orientation = owner.gradient == ColorPickerDialog.NO_GRADIENT
+				? type.getOrientation() : owner.gradient.getOrientation();
 			// Both orientations along one axis map to the same item, so a reversed direction still
 			// selects the same entry.
 			switch (orientation)
 			{
 			case BL_TR:
 			case TR_BL:
-				result = MenuGradientType.LINEAR_NORTHWEST;
+				result = MenuGradientType.LINEAR_NORTHEAST;
 				break;
 			case BOTTOM_TOP:
 			case TOP_BOTTOM:
@@ -117,7 +119,7 @@ public class GradientMenuController extends GradientMenuHandler
 				break;
 			case BR_TL:
 			case TL_BR:
-				result = MenuGradientType.LINEAR_NORTHEAST;
+				result = MenuGradientType.LINEAR_NORTHWEST;
 				break;
 			case LEFT_RIGHT:
 			case RIGHT_LEFT:

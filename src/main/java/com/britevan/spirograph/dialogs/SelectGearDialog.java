@@ -238,6 +238,7 @@ public class SelectGearDialog extends BaseDialogFragment
     {
         this.gearInfo = gearInfo;
         refreshGridPreviews();
+        favoriteButton.setChecked(favorites != null && favorites.contains(gearInfo));
     }
 
     protected void setPatternType(ShapeKind patternType)
@@ -668,7 +669,8 @@ public class SelectGearDialog extends BaseDialogFragment
             {
                 gearSpinner.setAdapter(spinnerAdapter);
                 spinnerAdapter.notifyDataSetChanged();
-                gearSpinner.setSelection(selection);
+                // Without an update, so the dialog keeps its gear and hole
+                gearSpinner.setSelectionNoUpdate(selection);
             }
         }
     }

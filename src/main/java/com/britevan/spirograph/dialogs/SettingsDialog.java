@@ -107,12 +107,12 @@ public class SettingsDialog extends PreferenceDialog
         addItemView(settingsContainer, pathMultiplierPref);
 
         // Picker range is 1 to 5 in steps of 1, so the stored multiplier stays within that range
-        // when changed here.
+        // when changed here. The binder finds the row's picker when the row is refreshed.
         NumberPickerBinder pathMultBinder = new PictureSizeBinding(this);
+        pathMultiplierPref.setBinder(pathMultBinder).refreshValue();
         pathMultBinder.setMinimumValue(1);
         pathMultBinder.setMaximumValue(5);
         pathMultBinder.setIncrement(1);
-        pathMultiplierPref.setBinder(pathMultBinder);
 
         // Each option pairs a pixel size with its label, e.g. 720 with the large option.
         List<LabelledValue> imageSizes = new ArrayList<>(4);
@@ -166,6 +166,7 @@ public class SettingsDialog extends PreferenceDialog
 
     @Override
     public void setPaints(List list) {
+        settings.setFavoriteColors(list);
     }
 
     /**

@@ -233,8 +233,7 @@ public class SettingsManager {
 	}
 
 	/**
-	 * Values outside 1..5 are dropped silently. Unlike the other setters, this one notifies no
-	 * listeners but pushes the value into Defaults.
+	 * Values outside 1..5 are dropped silently. The value is also pushed into Defaults.
 	 */
 	public void setPathMultiplier(int multiplier) {
 		if (multiplier >= 1 && multiplier <= 5) {
@@ -242,6 +241,7 @@ public class SettingsManager {
 			editor.putInt(getPathMultiplierKey(), multiplier);
 			applyEditor(editor);
 			Defaults.setSymmetry(multiplier);
+			notifyListeners(getPathMultiplierKey());
 		}
 	}
 

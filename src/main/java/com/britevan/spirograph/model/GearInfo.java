@@ -59,6 +59,19 @@ public class GearInfo implements Parcelable {
         return teeth == other.teeth && penOffset == other.penOffset && holeOffset == other.holeOffset;
     }
 
+    /**
+     * Equal when isSameAs, so favourite lists find a gear read back from the settings.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GearInfo && isSameAs((GearInfo) other);
+    }
+
+    @Override
+    public int hashCode() {
+        return (teeth * 31 + penOffset) * 31 + holeOffset;
+    }
+
     public int getPenOffset() {
         return penOffset;
     }

@@ -626,12 +626,14 @@ public class PatternController implements PatternExporter {
 
 	/**
 	 * Use for keeping the same settings but rebuilding the 
-	 * object's path.
+	 * path of every layer.
 	 */
 	public void rebuildPath() {
-		SpirographPattern d = currentGear();
-		d.resetSampler();
-		d.buildPath();				
+		for (int i = 0; i < getLayerCount(); i++) {
+			SpirographPattern d = pattern.getGearAt(i).getPattern();
+			d.resetSampler();
+			d.buildPath();				
+		}
 		refreshTrace();
 	}
 

@@ -38,6 +38,7 @@ public class Gradient implements Parcelable {
     public static final Gradient DEFAULT = new Gradient();
     
     protected GradientType type;
+    protected Orientation orientation = DEFAULT_ORIENTATION;
     protected Shader shader;
     protected int[] colors;
     protected float[] positions;
@@ -91,6 +92,7 @@ public class Gradient implements Parcelable {
 		this.center = new PointF(source.readFloat(), source.readFloat());
 		this.radius = source.readFloat();
 		this.reverse = source.readInt() != 0;
+		setOrientation(source.readString());
 	}
 	
 	/**
@@ -156,12 +158,9 @@ public class Gradient implements Parcelable {
 	}
 	
 	public void setOrientation(final Orientation orientation) {
-		// The orientation is held by the GradientType, so changing the type also changes the
-		// orientation in effect.
-		if (this.type != null) {
-			if (orientation != this.type.getOrientation()) setShader(null);
-			this.type.setOrientation(orientation);
-		}
+		// Each gradient holds its own orientation; null resets it to the default.
+		if (orientation != this.orientation) setShader(null);
+		this.orientation = orientation == null ? DEFAULT_ORIENTATION : orientation;
 	}
 	
 	public void setType(final GradientType type) {
@@ -248,7 +247,7 @@ public class Gradient implements Parcelable {
 	}
 	
 	public Orientation getOrientation() {
-		return this.type == null ? null : this.type.getOrientation();
+		return this.orientation;
 	}
 
 	/**
@@ -416,5 +415,6 @@ public class Gradient implements Parcelable {
 		dest.writeFloat(this.center.y);
 		dest.writeFloat(this.radius);
 		dest.writeInt(this.reverse ? 1 : 0);
+		dest.writeString(this.orientation.name());
 	}
 }
