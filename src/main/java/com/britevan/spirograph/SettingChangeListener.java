@@ -8,8 +8,8 @@ import com.britevan.utils.LogHelper;
 import java.util.Set;
 
 /**
- * Resets the path multiplier when settingKey changes, applies the settings to the model again when
- * the picture size changes, and resets the transform when any key in transformKeys changes.
+ * Resets the path multiplier when settingKey changes, sizes the screen's model again when the
+ * picture size changes, and resets the transform when any key in transformKeys changes.
  */
 class SettingChangeListener implements PreferenceListener
 {
@@ -40,7 +40,7 @@ class SettingChangeListener implements PreferenceListener
         // the next saved picture takes the new size
         if (TextUtils.equals(key, activity.appController.getSettings().getPictureSizeKey()))
         {
-            activity.appController.initModel();
+            activity.appController.sizeModel(activity.patternController);
         }
 
         // one of transform keys updated?
