@@ -231,6 +231,15 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	}
 
 	/**
+	 * The overlay lies over the surface and gets every touch. While a transform box is checked the
+	 * touches go to the transform manager; otherwise the overlay's rotor gesture keeps them.
+	 */
+	@Override
+	protected boolean onGestureTouch(View view, MotionEvent event) {
+		return isTransformActive() && transformManager.onTouchEvent(event);
+	}
+
+	/**
 	 * The default branch recurses with ShapeKind.defaultShape(), so that shape must be one of the
 	 * four cases above or the recursion never ends.
 	 */
@@ -874,10 +883,12 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		setShape(shape);
 	}
 	
-	protected void startNewPattern() {
+	@Override
+	public void startNewPattern() {
 		onPause2();
 		
 		patternController.newProject();
+		appController.getFileManager().resetFilename();
 		setTutorialImage(DrawableResources.anim_gesture_click);
 		
 		refreshViews();
@@ -1556,6 +1567,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		
 		if (shapeType.isComplex() && !PatternController.isPatternTypeEnabled()) {
 			showFeatureLimit(FeatureLimit.PATTERN_TYPE, shapeType);
+			syncShape();
 		} else {
 			onPause2();
 			patternController.setShape(shapeType);

@@ -23,7 +23,9 @@ class GestureDrawListener extends GestureRecognitionAdapter
     {
         // super runs first, so getGesture() reflects this event when it is passed on.
         super.onGesture(overlay, event);
-        activity.getDisplayOptions().matchGesture(getGesture());
+        // While a transform box is checked the stroke moves, turns or sizes the layer instead.
+        if (!activity.isTransformActive())
+            activity.getDisplayOptions().matchGesture(getGesture());
     }
 
     @Override

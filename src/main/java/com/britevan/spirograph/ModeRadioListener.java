@@ -1,5 +1,6 @@
 package com.britevan.spirograph;
 
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.britevan.spirograph.model.ShapeKind;
@@ -16,7 +17,10 @@ class ModeRadioListener implements RadioGroup.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(RadioGroup group, int viewId)
     {
-        // The shape looked up for the checked button id is applied as returned.
+        // RadioGroup.check also reports the button it unchecks; only a checked button picks a
+        // shape. The shape looked up for its id is applied as returned.
+        if (!((RadioButton) group.findViewById(viewId)).isChecked())
+            return;
         ShapeKind shape = activity.getShapeFor(viewId);
 
         activity.applyShape(shape);

@@ -14,9 +14,11 @@ class RestartClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // Resumes first, then resets every animation on the animator.
+        // Resumes first, which opens the menu, then resets every animation on the animator. The
+        // draw screen has no animator.
         activity.resumeAnimation();
         // restart all animations
-        activity.getAnimator().resetAll();
+        if (activity.getAnimator() != null)
+            activity.getAnimator().resetAll();
     }
 }

@@ -14,5 +14,10 @@ public interface SpirographListener {
 
     void onProjectNameEntered(String name);
 
+    /**
+     * Starts a new project: one fresh layer under a generated name.
+     */
+    void startNewPattern();
+
     ImageController getPicker();
 }

@@ -15,7 +15,9 @@ class ViewChangeListener implements DialogDismissListener
     @Override
     public void onDialogDismiss(BaseDialogFragment dialog)
     {
-        // Every dialog dismissal closes the activity's panels, whatever the dialog.
+        // Every dialog dismissal closes the activity's panels, whatever the dialog, and lets the
+        // rotor gesture unfreeze again.
+        activity.menuOpen = false;
         activity.closePanels();
     }
 }

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J3: choosing a ring in the ring selector changes the selected layer's shape; in the BASIC
- * edition a complex ring is refused with the feature-limit notice.
+ * edition a complex ring is refused with the feature-limit notice and the selector shows the
+ * layer's ring again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -22,7 +23,7 @@ public class ChooseRingTest {
     public void ringChangesLayerShape() {
         DrawActivity activity = DrawScreen.start();
 
-        activity.ringSelector.check(ViewIdResources.btn_ring_square);
+        activity.findViewById(ViewIdResources.btn_ring_square).performClick();
 
         assertEquals(ShapeKind.SQUARE, activity.patternController.getShape());
         assertEquals(ShapeKind.SQUARE, activity.getCurrentShape());
@@ -32,9 +33,11 @@ public class ChooseRingTest {
     public void complexRingIsRefusedInBasic() {
         DrawActivity activity = DrawScreen.start();
 
-        activity.ringSelector.check(ViewIdResources.btn_ring_oval);
+        activity.findViewById(ViewIdResources.btn_ring_oval).performClick();
 
         assertEquals(ShapeKind.CIRCLE, activity.patternController.getShape());
         assertNotNull(activity.findFragment(BaseSpirographActivity.LOADER_FEATURE_LIMIT));
+        // the selector goes back to the layer's ring
+        assertEquals(ViewIdResources.btn_ring_circle, activity.ringSelector.getCheckedRadioButtonId());
     }
 }

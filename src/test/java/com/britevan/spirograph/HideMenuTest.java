@@ -15,12 +15,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * J22: the hide-menu item hides the menu; a panel opens inside the canvas and a touch on the
- * canvas closes it.
+ * J22: the Menu button opens the menu and the hide-menu item hides it; a panel opens inside the
+ * canvas and a touch on the canvas closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class HideMenuTest {
+
+    @Test
+    public void menuButtonOpensTheMenu() {
+        DrawActivity activity = DrawScreen.start();
+        assertFalse(activity.getSupportActionBar().isShowing());
+
+        activity.findViewById(ViewIdResources.btn_menu_toggle).performClick();
+
+        assertTrue(activity.getSupportActionBar().isShowing());
+    }
 
     @Test
     public void hideMenuHidesTheActionBar() {

@@ -9,6 +9,8 @@ import android.widget.GridView;
 
 import com.britevan.spirograph.dialogs.ProjectSelectDialog;
 import com.britevan.spirograph.file.PatternFileManager;
+import com.britevan.spirograph.model.PatternController;
+import com.britevan.spirograph.model.ShapeKind;
 import com.britevan.utils.adapter.DrawableItem;
 
 import org.junit.Test;
@@ -18,7 +20,10 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** J10: the project dialog shows saved projects with thumbnails, and a tap opens one. */
+/**
+ * J10: the project dialog shows saved projects with thumbnails, and a tap opens one as it was
+ * saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class OpenProjectTest {
@@ -31,6 +36,9 @@ public class OpenProjectTest {
         assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "One_Layer.png")));
         activity.findViewById(ViewIdResources.btn_gear_add).performClick();
         assertEquals(2, activity.patternController.getLayerCount());
+        // the layer on screen has another ring than the saved one
+        activity.findViewById(ViewIdResources.btn_ring_square).performClick();
+        assertEquals(ShapeKind.SQUARE, activity.patternController.getShape());
 
         DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_create_load_project, 300);
         assertTrue(dialog instanceof ProjectSelectDialog);
@@ -52,5 +60,11 @@ public class OpenProjectTest {
         }
         assertEquals(1, activity.patternController.getLayerCount());
         assertEquals(null, activity.findFragment(300));
+        // the opened layer keeps its ring and its whole traced range; the selector shows its ring
+        PatternController model = activity.patternController;
+        assertEquals(ShapeKind.CIRCLE, model.getShape());
+        assertEquals(0, model.getGearStart());
+        assertEquals(model.getPathCount(), model.getGearEnd());
+        assertEquals(ViewIdResources.btn_ring_circle, activity.ringSelector.getCheckedRadioButtonId());
     }
 }

@@ -34,6 +34,8 @@ public class ProjectDeleteDialog extends ProjectSelectDialog {
 		// The title is set after super, so it replaces any title set there.
 		super.onCustomViewReady(dialogContext, view, savedContent);
 		setTitleRes( StringIds.select_project_delete );
+		// Deleting offers no new project.
+		setButtonVisible( NEUTRAL_BUTTON_ID, false );
 	}
 	@Override
 	protected void onProjectSelected(PatternMarker clickedItem) {

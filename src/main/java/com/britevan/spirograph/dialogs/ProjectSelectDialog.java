@@ -122,6 +122,7 @@ public class ProjectSelectDialog extends BaseDialogFragment {
 		setupAdapter(context);
 		
 		setNegativeButton(StringIds.text_cancel, null);
+		setNeutralButton(StringIds.text_new_project, new NewProjectButtonListener(this));
 	}
 	
 	/**

@@ -226,7 +226,7 @@ public class PatternGestureAdapter
 	@Override
 	public boolean onGestureStarted(DrawGestureDetector detector) {
 		setRotating(true);
-		// Reference length; onGestureRecognized measures the change from this value.
+		// Reference length; each onGestureRecognized adds the change since the one before.
 		startAngle = detector.getLength();
 		if (rotateListener != null)
 			rotateListener.release();
@@ -244,6 +244,8 @@ public class PatternGestureAdapter
 			currentAngle = detector.getLength();
 			setAngle(
 				angle + SpiroDrawGestureDetector.toAngle((currentAngle - startAngle) * detector.getStateValue()));
+			// the stroke's length so far is counted once, however often it is recognised
+			startAngle = currentAngle;
 			if (rotateListener != null)
 				rotateListener.assign(angle);
 		}

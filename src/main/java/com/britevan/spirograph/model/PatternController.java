@@ -617,7 +617,7 @@ public class PatternController implements PatternExporter {
 	}
 
 	public boolean isOpaque() {
-		return getGearEnd() == getPathCount();
+		return getGearStart() == 0 && getGearEnd() == getPathCount();
 	}
 
 	//=======================================
@@ -904,8 +904,11 @@ public class PatternController implements PatternExporter {
 		}
 	}
 
+	/**
+	 * Turns the selected layer by the turn gesture's angle, in radians.
+	 */
 	public void setCount(float offset) {
-		currentLayer().rotate(offset);
+		currentLayer().rotateDegrees(offset);
 		refreshTrace();
 	}
 
