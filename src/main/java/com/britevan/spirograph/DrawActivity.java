@@ -231,15 +231,6 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	}
 
 	/**
-	 * The overlay lies over the surface and gets every touch. While a transform box is checked the
-	 * touches go to the transform manager; otherwise the overlay's rotor gesture keeps them.
-	 */
-	@Override
-	protected boolean onGestureTouch(View view, MotionEvent event) {
-		return isTransformActive() && transformManager.onTouchEvent(event);
-	}
-
-	/**
 	 * The default branch recurses with ShapeKind.defaultShape(), so that shape must be one of the
 	 * four cases above or the recursion never ends.
 	 */
