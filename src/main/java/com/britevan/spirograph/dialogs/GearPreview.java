@@ -112,7 +112,7 @@ public class GearPreview extends DrawableItem {
 	 * @param randomScale
 	 *            The new second radius of the pattern
 	 */
-	public void setScale( float randomScale) {
+	public synchronized void setScale( float randomScale) {
 		// Only radius B changes; every other pattern parameter is passed back unchanged.
 		final SpirographPattern p = pattern.getPattern();
 		p.update( p.getRadiusA(), randomScale, p.getMajorWidth(), 
@@ -120,7 +120,8 @@ public class GearPreview extends DrawableItem {
 		redraw();
 	}
 
-	protected void drawPreview(Canvas canvas, Point previewSize) {
+	// Synchronized with setScale and setFlag, which change the pattern while a render task draws it.
+	protected synchronized void drawPreview(Canvas canvas, Point previewSize) {
 		if (pattern != null ) {
 			// With no colour change or a zero output size, nothing is drawn and only a debug line
 			// is logged.
@@ -185,7 +186,7 @@ public class GearPreview extends DrawableItem {
 		this.taskRunner = taskRunner;
 	}
 
-	public void setFlag( boolean isFilled ) {
+	public synchronized void setFlag( boolean isFilled ) {
 		pattern.getPattern().changeHelix( isFilled );
 		redraw();
 	}
