@@ -2,6 +2,7 @@ package com.britevan.spirograph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ListView;
@@ -27,7 +29,6 @@ import com.britevan.spirograph.appspecific.GoogleFullApplication;
 import com.britevan.spirograph.file.FeatureLimit;
 import com.britevan.spirograph.file.PatternFileManager;
 import com.britevan.spirograph.model.PatternBundle;
-import com.britevan.spirograph.model.ShapeKind;
 import com.britevan.spirograph.model.animation.AnimationType;
 
 import org.junit.Test;
@@ -210,13 +211,20 @@ public class AnimationModeTest {
     @Test
     public void filmstripTapSelectsThePattern() {
         AnimationActivity activity = AnimationScreen.start();
-        activity.model.setGearType(ShapeKind.defaultShape());
-        activity.refreshViews();
-        assertEquals(2, activity.items.size());
-        assertEquals(2, activity.gridView.getAdapter().getCount());
+        DialogSteps.press(DialogSteps.menu(activity, ViewIdResources.menu_save_as, 330),
+                DialogInterface.BUTTON_POSITIVE);
+        AnimationScreen.await(() -> !activity.appController.getProjectFiles().isEmpty());
+        addFirstProject(activity);
+        AnimationScreen.await(() -> activity.gridView.getChildCount() == 2);
 
-        select(activity, 1);
+        drag(activity, activity.gridView.getChildAt(1), 0.5f, 0.5f);
+        AnimationScreen.tick(500);
         assertEquals(1, activity.model.getSelectedIndex());
+        // the tapped cell is checked and framed
+        assertEquals(1, activity.gridView.getCheckedItemPosition());
+        assertTrue(((Checkable) activity.gridView.getChildAt(1)).isChecked());
+        assertNotEquals(LayersTest.corner(activity.gridView.getChildAt(0)),
+                LayersTest.corner(activity.gridView.getChildAt(1)));
         select(activity, 0);
         assertEquals(0, activity.model.getSelectedIndex());
     }
