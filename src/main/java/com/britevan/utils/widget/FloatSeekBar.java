@@ -172,7 +172,7 @@ public class FloatSeekBar extends SeekBar {
 		float range = getMaximumValue() - getMinimumValue();
 
 		// A zero range gives scale 0 instead of dividing by zero.
-		float scale = range == 0 ? 0 : getCurrentValue() / range;
+		float scale = range == 0 ? 0 : (getCurrentValue() - getMinimumValue()) / range;
 
 		int drawableHeight = getHeight() - getPaddingTop() - getPaddingBottom();
 		int drawableWidth = thumbDrawable.getIntrinsicWidth();

@@ -3,6 +3,9 @@ package com.britevan.utils.widget;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -72,5 +75,17 @@ public class ComboBoxTest {
         bar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(60, bar.getProgress());
         assertEquals(16f, bar.getCurrentValue(), 1e-4f);
+
+        // A vertical bar at its maximum puts its thumb at the end of the track, not past it.
+        bar.setOrientation(Orientation.VERTICAL);
+        bar.setCurrentValue(20);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 60, 400);
+        bar.draw(new Canvas(Bitmap.createBitmap(60, 400, Bitmap.Config.ARGB_8888)));
+        Drawable thumb = bar.getThumb();
+        int track = 400 - bar.getPaddingTop() - bar.getPaddingBottom() - thumb.getIntrinsicWidth()
+                + bar.getThumbOffset() * 2;
+        assertEquals(track, thumb.getBounds().left);
     }
 }
