@@ -268,6 +268,7 @@ public abstract class MessageActivity extends AppCompatActivity implements IRend
 			renderView = getLayoutInflater().inflate(layoutId, null);
 		} else {
 			surfaceView = new RenderSurfaceView(this);
+			surfaceView.a(engine, this);
 			renderView = surfaceView;
 		}
 		setContentView(renderView);
