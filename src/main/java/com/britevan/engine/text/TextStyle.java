@@ -52,11 +52,16 @@ public class TextStyle extends org.andengine.c.h.c {
 		float width= computeWidth(font, scaleX);
 		float height= computeHeight(font, scaleY);
 		
-		return new TextStyle(name, font, align, wrap, width, height);
+		TextStyle style= new TextStyle(name, font, align, wrap, width, height);
+		style.scaleX= scaleX;
+		style.scaleY= scaleY;
+		return style;
 	}
 	
 	public TextStyle(String name, k font) {
 		this(name, font, DEFAULT_ALIGNMENT, DEFAULT_WRAP, computeWidth(font, DEFAULT_SCALE_X), computeHeight(font, DEFAULT_SCALE_Y)); 
+		this.scaleX= DEFAULT_SCALE_X;
+		this.scaleY= DEFAULT_SCALE_Y;
 	}
 
 	public TextStyle(String name, k font, org.andengine.e.a.a.a align,
