@@ -193,6 +193,7 @@ public class TextureFactory
 			this.alphaMask = alphaMask;
 			BitmapFactory.Options bounds = new BitmapFactory.Options();
 			bounds.inJustDecodeBounds = true;
+			bounds.inScaled = false;
 			BitmapFactory.decodeResource(resources, resId, bounds);
 			this.width = bounds.outWidth;
 			this.height = bounds.outHeight;
