@@ -36,7 +36,7 @@ public class ParticleFactory {
 
 	protected TextureManager shape;
 
-	protected HashMap registry;
+	protected HashMap registry = new HashMap();
 
 	/**
 	 * Zero and negative counts are ignored and the previous value stays in place, so the count is
