@@ -205,7 +205,7 @@ public class PathModifier extends l {
             float timeScale = duration / pathLength;
 
             for (int i=0; i<size; i++) {
-                durations[i] = timeScale * path.getSegmentLength(i);
+                durations[i] = pathLength > 0 ? timeScale * path.getSegmentLength(i) : duration / size;
             }
         }
 
