@@ -105,6 +105,10 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
      * Background of canvasView while no panel is open.
      */
     protected int defaultBackgroundColor;
+    /**
+     * The layout listener of the render surface, kept so that it is registered only once.
+     */
+    private LayoutChangeListener layoutListener;
 
     /**
      * Check to see if we're running low on memory.
@@ -252,8 +256,8 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     public synchronized void onResumeGame() {
         super.onResumeGame();
 
-        // Runs on every resume. On Honeycomb and later each call adds a layout listener; earlier
-        // versions post a one-off acceleration check instead.
+        // Runs on every resume. On Honeycomb and later each call registers the layout listener
+        // once; earlier versions post a one-off acceleration check instead.
         registerLayoutListener();
     }
 
@@ -429,7 +433,11 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
         // addOnLayoutChangeListener exists only from API 11. The runtime check keeps older devices
         // off it, which is why the lint warning is suppressed.
         if (DeviceConfig.isHoneycombOrLater()) {
-            getSurfaceView().addOnLayoutChangeListener(new LayoutChangeListener(this));
+            if (layoutListener == null) {
+                layoutListener = new LayoutChangeListener(this);
+            }
+            getSurfaceView().removeOnLayoutChangeListener(layoutListener);
+            getSurfaceView().addOnLayoutChangeListener(layoutListener);
         } else {
             // Check hardware acceleration now since layout listener isn't available
             getSurfaceView().post(new HardwareAccelerationTask(this));
