@@ -1296,9 +1296,9 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		saveCurrentQuietly();
 		Bundle args = new Bundle(2);
 		ArrayList files = (ArrayList) appController.getProjectFiles();
-		Iterator<ProjectFileInfo> it = files.iterator();
+		Iterator<ProjectFileInfo> it = (files != null) ? files.iterator() : null;
 		
-		while (it.hasNext()) {
+		while (it != null && it.hasNext()) {
 			ProjectFileInfo item = it.next();
 			
 			LogHelper.debug(TAG, "Project found: ", item.getPath());
