@@ -107,6 +107,9 @@ public class ColorPickerDialog extends BaseDialogFragment
     // A little preview path
     ImageView previewImage;
     
+    // The preview's layout listener, registered only once
+    LayoutListener layoutListener;
+    
     // Add the current color to the favorites
     ToggleButton favoriteButton;
     
@@ -463,7 +466,12 @@ public class ColorPickerDialog extends BaseDialogFragment
         // Update the preview once the image view has been laid out.
         if (DeviceConfig.isHoneycombOrLater())
         {
-        	previewImage.addOnLayoutChangeListener(new LayoutListener(this));
+        	if (layoutListener == null)
+        	{
+        		layoutListener = new LayoutListener(this);
+        	}
+        	previewImage.removeOnLayoutChangeListener(layoutListener);
+        	previewImage.addOnLayoutChangeListener(layoutListener);
         }
         else
         {
@@ -682,7 +690,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 		
 		refreshGradientAdapter();
 
-		if (favoriteColors != null)
+		if (favoriteColors != null && favoriteButton != null)
 		{
 			favoriteButton.setChecked(favoriteColors.contains(color));
 		}
