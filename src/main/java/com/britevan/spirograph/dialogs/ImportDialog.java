@@ -176,6 +176,8 @@ public class ImportDialog extends FilePickerDialog {
 		
 		// Cleared before listing so a reload never adds a project twice.
 		adapter.clear();
+		// The grid's checks are reset on repopulation, so the selection starts empty too.
+		selectedProjects.clear();
 		
 		List projects = PatternFileManager.listProjects(currentDirectory);
 		if (projects != null) {
