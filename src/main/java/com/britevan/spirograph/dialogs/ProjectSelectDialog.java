@@ -173,8 +173,9 @@ public class ProjectSelectDialog extends BaseDialogFragment {
 			
 			ProjectImageItem item = new ProjectImageItem(projectInfo);
 			// Only an already cached thumbnail is applied. When none is cached, setBitmap gets
-			// null and the item stays without an icon.
-			new ProjectImageLoader(this, item).loadFromCache();
+			// null and the item stays without an icon; without an image loader nothing is looked up.
+			if (imageLoader != null)
+				new ProjectImageLoader(this, item).loadFromCache();
 			adapter.add(item);
 		}
 		
@@ -200,6 +201,8 @@ public class ProjectSelectDialog extends BaseDialogFragment {
 		DisplayImageOptions opts = 
 			ImageController.createDefaultOptions()
 				.cacheInMemory(true).build();
+		if (null == imageLoader)
+			return;
 		imageLoader.registerOptions(PROJECT_IMAGE_CACHE_KEY, opts);		
 	}
 	
