@@ -195,7 +195,7 @@ public class RingSelectDialog
 	 * Updates the form with the current pattern type
 	 */
 	protected void refreshSelection() {
-		selectPattern(pattern);
+		selectPattern(pattern != null ? pattern : ShapeKind.defaultShape());
 	}
 	
 	/**
