@@ -225,8 +225,8 @@ public class SelectGearDialog extends BaseDialogFragment
         setButtonListener(StringIds.text_accept, buttonListener);
         setNegativeButton(StringIds.text_cancel, buttonListener);
 
-        // Overwrites any pattern type set earlier from the arguments.
-        setPatternType(ShapeKind.defaultShape());
+        // Keeps any pattern type set earlier from the arguments; null becomes the default.
+        setPatternType(patternType);
 
         populateSpinner(dialogContext);
         setupGrid(dialogContext);
@@ -238,7 +238,8 @@ public class SelectGearDialog extends BaseDialogFragment
     {
         this.gearInfo = gearInfo;
         refreshGridPreviews();
-        favoriteButton.setChecked(favorites != null && favorites.contains(gearInfo));
+        if (favoriteButton != null)
+            favoriteButton.setChecked(favorites != null && favorites.contains(gearInfo));
     }
 
     protected void setPatternType(ShapeKind patternType)
