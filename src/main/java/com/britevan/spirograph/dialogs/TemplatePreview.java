@@ -89,10 +89,11 @@ public class TemplatePreview
 			p = new SpirographPattern( 
 					shapeType, radiusA, radiusB, majorWidth, minorWidth, startAngle, isFilled );
 			p.setPathRange( 0, p.getPathCount() );
+			final int previousColor = color;
 			pattern = new PatternBundle( p, createColorChanges() );
 			// createColorChanges picked a new random colour, so the previous colour is restored
 			// here and a non-default gradient is reapplied.
-			setColor( color );
+			setColor( previousColor );
 			if( gradient != defaultGradient ){
 				setGradient( gradient );
 			}
