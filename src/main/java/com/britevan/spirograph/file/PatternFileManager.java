@@ -463,6 +463,7 @@ public class PatternFileManager extends FileManager {
 					success = written;
 				} catch (IOException e) {
 					LogHelper.error(TAG9, "IOException detected on bitmap save: " + resultMessage + e.getMessage());
+					try { destFile.close(); } catch (IOException closeError) { }
 				}
 
 				if (!success) {
@@ -500,6 +501,7 @@ public class PatternFileManager extends FileManager {
 					success = written;
 				} catch (IOException e) {
 					LogHelper.error(TAG9, "IOException detected on thumbnail bitmap save: " + resultMessage + e.getMessage());
+					try { destFile.close(); } catch (IOException closeError) { }
 				}
 
 				if (!success) {
@@ -530,6 +532,7 @@ public class PatternFileManager extends FileManager {
 					success = written;
 				} catch (IOException e) {
 					LogHelper.error(TAG9, "IOException detected on bitmap save: " + resultMessage + e.getMessage());
+					try { destFile.close(); } catch (IOException closeError) { }
 				}
 
 				if (!success) {
