@@ -142,6 +142,12 @@ public class SettingsManager {
 		listeners.add(listener);
 	}
 
+	public void removeListener(PreferenceListener listener) {
+		if (listeners != null) {
+			listeners.remove(listener);
+		}
+	}
+
 	public boolean getBooleanPref(String key) {
 		SharedPreferences prefs = getPreferences();
 		// A missing key reads as true.
