@@ -143,7 +143,7 @@ public class SpiroDrawGestureDetector extends DrawGestureDetector {
 				break;
 			case CLOCK_270_INDEX:
 			case COUNTERCW_270_INDEX:
-				addSample(this.length * 1);
+				addSample(this.length * 4 / 3f);
 				break;
 			// Partial gestures are scaled up toward a full-gesture length: 180 is doubled, 90
 			// quadrupled.
