@@ -139,7 +139,7 @@ public class PatternCodec {
     protected int readPatterns(DataInputStream din) {
         // The layer fields below are declared outside the loop and are not reset at
         // PATTERN_END_TOKEN. A layer that omits a token inherits the value of the previous layer,
-        // including the matrix, colors and gradient.
+        // including the matrix and colors. Only the gradient is cleared at PATTERN_START_TOKEN.
         int count = 0;
         ShapeKind type = ShapeKind.NONE;
         float a = 0f, b = 0f, s1 = 0f, s2 = 0f, size = 0f, theta = 0f;
@@ -184,6 +184,7 @@ public class PatternCodec {
                             break;
                         }
                         log += "TOKEN_PATTERN_START ";
+                        gradient = null;
                         break;
                     case SHAPE_TOKEN:
                         int shape;
@@ -195,7 +196,11 @@ public class PatternCodec {
                         din.mark(1024);
                         String sname = din.readUTF();
                         if (sname != null && sname.length() > 0) {
-                            type = ShapeKind.valueOf(sname);
+                            try {
+                                type = ShapeKind.valueOf(sname);
+                            } catch (IllegalArgumentException e) {
+                                type = ShapeKind.NONE;
+                            }
                         } else {
                             din.reset();
                             shape = din.readInt();
@@ -289,6 +294,9 @@ public class PatternCodec {
                     case MATRIX_TOKEN:
                         int len = din.readInt();
                         int[] bits = readInts(din, len);
+                        if (bits.length < 9) {
+                            throw new IOException("Invalid matrix length: " + len);
+                        }
                         values = new float[bits.length];
                         for (int i = 0; i < bits.length; i++)
                             values[i] = Float.intBitsToFloat(bits[i]);
@@ -514,7 +522,7 @@ public class PatternCodec {
                 dout.writeInt(sf);
 
                 // The gradient token is written only when gradients are allowed. Without it the
-                // reader keeps whatever gradient an earlier layer set.
+                // reader builds the layer with no gradient.
                 if (gradientsAllowed() && gradient != null) {
                     log += "TOKEN_GRADIENT ";
                     dout.writeChar(SEPARATOR);
@@ -779,7 +787,12 @@ public class PatternCodec {
                     } else if (token.equals(BACKGROUND_TYPE_TOKEN)) {
                         log = " (background type)";
                         String name = din.readUTF();
-                        mode = FillType.valueOf(name);
+                        try {
+                            mode = FillType.valueOf(name);
+                        } catch (IllegalArgumentException e) {
+                            err = FileOperation.LOADFILE;
+                            break;
+                        }
                         patterns.setMode(mode);
                     } else if (token.equals(BACKGROUND_TOKEN)) {
                         log = " (background)";
@@ -796,6 +809,7 @@ public class PatternCodec {
                         int count_stops = din.readInt();
                         if (!gradientsAllowed() && count_stops > 0) {
                             cfg = FeatureLimit.GRADIENT;
+                            readIntPairs(din, count_stops);
                             continue;
                         }
 
@@ -928,6 +942,7 @@ public class PatternCodec {
                 dout.close();
             } catch (IOException e) {
                 LogHelper.error(LOG_TAG, "IOException detected on pattern save: " + log + e.getMessage());
+                err = FileOperation.SAVEFILE;
             }
             if (err != null && callback != null) {
                 callback.showFileError(err);
