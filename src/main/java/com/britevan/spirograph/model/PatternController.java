@@ -859,7 +859,7 @@ public class PatternController implements PatternExporter {
 			int c = pi.getLayer();
 			// addPattern already starts with the default stroke color, so only a different color
 			// is written.
-			if (c != Defaults.getStrokeColor()) {
+			if (ok && c != Defaults.getStrokeColor()) {
 				setColorValue(c);
 			}
 			// setGradient applies only in full mode, so template gradients are dropped otherwise.
