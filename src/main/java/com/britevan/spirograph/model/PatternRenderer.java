@@ -612,7 +612,8 @@ public class PatternRenderer {
 		if (isCanvasValid(canvas)) {
 			this.thumbnails.clear();
 			Pattern2 pattern = this.getCurrentPattern();
-			ListIterator gears = pattern.getGears().listIterator();
+			ListIterator gears = null == pattern ? Collections.emptyList().listIterator()
+					: pattern.getGears().listIterator();
 			// Recorded before drawing, so renderPattern draws at 1:1 here and thumbnails scale
 			// from this size.
 			this.canvasWidth = canvas.getWidth();
