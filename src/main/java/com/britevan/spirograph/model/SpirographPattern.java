@@ -213,6 +213,9 @@ public class SpirographPattern {
 	 * @param v
 	 */
 	public void changeHelix(boolean v) {
+		if (v && !helix) {
+			minorWidth = Math.abs(minorWidth);
+		}
 		setHelix(v);
 		// BAR is not helix-capable, so here only the flag and minor sign change, and the path is
 		// not rebuilt.
