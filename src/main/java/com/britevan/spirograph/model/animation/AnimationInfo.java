@@ -82,6 +82,8 @@ public abstract class AnimationInfo implements Parcelable
 	 */
 	public AnimationInfo(Parcel source)
 	{
+		modifiers = new ArrayList();
+
 		EaseType interp = EaseType.valueOf(source.readString());
 		setInterpolation(interp == null ? EaseType.getDefault() : interp);
 
