@@ -338,7 +338,7 @@ public class PatternAnimationBuilder extends ModifierBuilder
 	public PatternAnimationBuilder addAlphaFadeModifier(float from, float to, float duration, boolean cumulative,
 			EaseType interp, q listener)
 	{
-		super.addAlphaModifier(from, to, cumulative, listener);
+		super.addFadeModifier(from, to, duration, cumulative, interp, listener);
 		return this;
 	}
 
