@@ -75,10 +75,10 @@ public class EntityFactory {
 		return result;
 	}
 	/**
-	 * @return Instance of the created tiled sprite. The parent is not used.
+	 * @return Instance of the created tiled sprite.
 	 */
 	public AnimatedSprite attachTiledSprite(c_2 parent, org.andengine.opengl.d.d.c region, org.andengine.c.g.h setUp) {
-		return createTiledSprite(region, setUp, null);
+		return attachTiledSprite(parent, region, setUp, null);
 	}
 	public AnimatedSprite attachTiledSprite(c_2 parent, org.andengine.opengl.d.d.c region, org.andengine.c.g.h setUp, b_2 listener) {
 		if (parent != null) {
