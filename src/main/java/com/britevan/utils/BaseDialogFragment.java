@@ -121,15 +121,20 @@ public class BaseDialogFragment extends android.support.v4.app.DialogFragment {
         if (contentFragment == null) {
             // Created once per instance. Later view creations reuse the same fragment instead of
             // calling createContentFragment again.
-            contentFragment = createContentFragment(wrappedContext, savedInstanceState);
+            contentFragment = getChildFragmentManager().findFragmentById(contentContainerId);
+            if (contentFragment == null) {
+                contentFragment = createContentFragment(wrappedContext, savedInstanceState);
+            }
         }
 
         if (contentFragment != null) {
             // add the content fragment into the content container
-            getChildFragmentManager().beginTransaction()
-                    .add(contentContainerId, contentFragment)
-                    .addToBackStack(CONTENT_TAG)
-                    .commit();
+            if (!contentFragment.isAdded()) {
+                getChildFragmentManager().beginTransaction()
+                        .add(contentContainerId, contentFragment)
+                        .addToBackStack(CONTENT_TAG)
+                        .commit();
+            }
             onContentReady(wrappedContext, contentFragment, savedInstanceState);
         }
 
