@@ -139,7 +139,7 @@ public class DeviceConfig {
 
 		// Get smallest width, if there's no field, find the smallest manually
 		if (smallestWidthField == null) {
-			smallestWidth = Math.min(screenHeight, screenWidth);
+			smallestWidth = Math.round(Math.min(screenHeight, screenWidth) / dMetrics.density);
 		}
 
 		devDesc += "Dimensions: " + screenWidth + "x" + screenHeight + NEWLINE;
@@ -286,7 +286,7 @@ public class DeviceConfig {
 		}
 
 		try {
-			xhighDensityField = config.getClass().getField("DENSITY_XHIGH");
+			xhighDensityField = DisplayMetrics.class.getField("DENSITY_XHIGH");
 			if (xhighDensityField != null) {
 				xhighDensity = xhighDensityField.getInt(config);
 			}
@@ -305,7 +305,7 @@ public class DeviceConfig {
 		}
 
 		try {
-			tvDensityField = config.getClass().getField("DENSITY_TV");
+			tvDensityField = DisplayMetrics.class.getField("DENSITY_TV");
 			if (tvDensityField != null) {
 				tvDensity = tvDensityField.getInt(config);
 			}
