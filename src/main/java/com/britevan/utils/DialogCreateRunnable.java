@@ -14,6 +14,6 @@ class DialogCreateRunnable implements Runnable {
 
     @Override
     public void run() {
-        builder.create();
+        builder.create().show();
     }
 }
