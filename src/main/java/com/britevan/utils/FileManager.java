@@ -19,6 +19,7 @@ import com.britevan.utils.widget.CheckableFileSelectionDialog;
 import com.britevan.utils.widget.FileSelectionDialog;
 
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileFilter;
@@ -251,12 +252,8 @@ public class FileManager {
                 File targetFile = new File(targetDir, targetName);
                 // Without FLAG_OVERWRITE, a name clash skips the file and leaves the existing
                 // target as it was.
-                if (targetFile.exists()) {
-                    if (overwriteAll)
-                        targetFile.delete();
-                    else
-                        continue;
-                }
+                if (targetFile.exists() && !overwriteAll)
+                    continue;
                 // Source attributes are read before the copy starts.
                 long lastModified = currentFile.lastModified();
 
@@ -266,9 +263,12 @@ public class FileManager {
                     canExecute = currentFile.canExecute();
                 }
 
+                FileInputStream fromFile = null;
+                FileOutputStream toFile = null;
+                boolean copied = false;
                 try {
-                    FileInputStream fromFile = new FileInputStream(currentFile);
-                    FileOutputStream toFile = new FileOutputStream(targetFile);
+                    fromFile = new FileInputStream(currentFile);
+                    toFile = new FileOutputStream(targetFile);
                     int read;
                     // A directory in the list cannot be opened as a stream; the
                     // FileNotFoundException is caught and logged below.
@@ -276,6 +276,7 @@ public class FileManager {
                         toFile.write(buffer, 0, read);
                     fromFile.close();
                     toFile.close();
+                    copied = true;
                 }
                 catch (FileNotFoundException nf) {
                     LogHelper.error(TAG, "FileNotFoundException detected: " + nf.getMessage());
@@ -286,7 +287,13 @@ public class FileManager {
                 catch (IOException e) {
                     LogHelper.error(TAG, "IOException detected: " + e.getMessage());
                 }
+                finally {
+                    closeQuietly(fromFile);
+                    closeQuietly(toFile);
+                }
 
+                if (!copied)
+                    continue;
                 totalCount++;
                 if (copyTimestamps) {
                     // Applied after both streams are closed, so no later write changes the copied
@@ -305,6 +312,17 @@ public class FileManager {
     
     public static FileFilter directoryFilter(boolean includeDirs) {
         return new DirectoryFilter(includeDirs);
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        }
+        catch (IOException e) {
+            LogHelper.error(TAG, "IOException detected: " + e.getMessage());
+        }
     }
 
     /**
@@ -488,13 +506,14 @@ public class FileManager {
         File[] dirs = preferredDir.listFiles(new NameContainsFilter(this, dirName));
 
         // fetch or create
-        File saveDir;
-        if (dirs == null || dirs.length < 1) {
+        File saveDir = null;
+        if (dirs != null)
+            for (File d : dirs)
+                if (d.getName().equals(dirName))
+                    saveDir = d;
+        if (saveDir == null) {
             saveDir = new File(preferredDir, dirName);
             saveDir.mkdir();
-        }
-        else {
-            saveDir = dirs[0];
         }
         // Covers a failed mkdir and a match that is a plain file. In both cases the base directory
         // is returned.
@@ -620,7 +639,8 @@ public class FileManager {
         boolean validated = isValidFilename(filename);
         if (!validated) {
             String message = "Input string " + filename + " does not conform to valid filename requirements.";
-            Toast.makeText(getDialogContext(), message, TOAST_DURATION).show();
+            Toast.makeText(getDialogContext(), message,
+                TOAST_DURATION >= 3000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
             LogHelper.warn(TAG, message);
         }
 
