@@ -162,9 +162,8 @@ public class CheckableListAdapter extends ArrayAdapter {
 	 */
 	@Override
 	public void addAll(Object... items) {
-		// The array's runtime type must be Checkable[]; an Object[] of Checkables still fails the
-		// cast.
-		addItems((Checkable[]) items);
+		// The elements are copied into a Checkable[], so an Object[] of Checkables is accepted.
+		addItems(Arrays.copyOf(items, items.length, Checkable[].class));
 	}
 
     /**
@@ -228,7 +227,7 @@ public class CheckableListAdapter extends ArrayAdapter {
      */
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
 }
