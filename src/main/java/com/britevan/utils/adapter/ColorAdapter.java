@@ -361,8 +361,8 @@ public class ColorAdapter extends ArrayAdapter {
      */
     @Override
     public void addAll(Object... colorIds) {
-        // The runtime type must be Integer[]; an Object[] holding Integers still fails the cast.
-        addItems((Integer[]) colorIds);
+        // The elements are copied into an Integer[], so an Object[] holding Integers is accepted.
+        addItems(Arrays.copyOf(colorIds, colorIds.length, Integer[].class));
     }
 
     /**
@@ -467,7 +467,7 @@ public class ColorAdapter extends ArrayAdapter {
      */
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     /**
