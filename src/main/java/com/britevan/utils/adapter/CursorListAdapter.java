@@ -419,7 +419,9 @@ public class CursorListAdapter extends BaseAdapter implements Filterable {
 		filterColumn = index;
 		// A filter adapter is first built by setCursor, so changing the column earlier just stores
 		// it.
-		if(filterAdapter!= null) {
+		if(index==NO_FILTER_COLUMN) {
+			filterAdapter = null;
+		} else if(filterAdapter!= null) {
 			rebuildFilterAdapter();
 		}
 	}
