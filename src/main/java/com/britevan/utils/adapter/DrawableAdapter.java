@@ -30,7 +30,7 @@ public class DrawableAdapter extends ArrayAdapter {
 	static final int DEFAULT_THUMBNAIL_SIZE = DimenRes.image_thumbnail_medium;
 	public static final int DEFAULT_TEXT_ID = android.R.id.text1;
 	public static final int DEFAULT_LAYOUT = LayoutIds.list_item_drawable;
-	protected boolean showText;
+	protected boolean showText = true;
 	protected int textViewId;
 	protected int drawablePosition;
 	protected int drawableWidth;
@@ -143,9 +143,8 @@ public class DrawableAdapter extends ArrayAdapter {
 	 */
 	@Override
 	public void addAll(Object... items) {
-		// The cast needs a DrawableItem2[] at run time; a plain Object[] throws
-		// ClassCastException.
-		addItems((DrawableItem2[]) items);
+		// The elements are copied into a DrawableItem2[], so an Object[] of items is accepted.
+		addItems(Arrays.copyOf(items, items.length, DrawableItem2[].class));
 	}
 	
 	public void setShowText(boolean showText) {
@@ -202,6 +201,6 @@ public class DrawableAdapter extends ArrayAdapter {
 
 	@Override
 	public boolean hasStableIds() {
-		return true;
+		return false;
 	}
 }
