@@ -109,6 +109,11 @@ public class EditableExpandableListAdapter extends GroupChildExpandableAdapter {
 	public void addGroups(Collection<?> groups) {
 		if (groups != null) {
 			this.groups.addAll(groups);
+			for (Object group : groups) {
+				if (!childrenMap.containsKey(group)) {
+					childrenMap.put(group, new ArrayList<Object>());
+				}
+			}
 			notifyDataSetChanged();
 		}
 	}
