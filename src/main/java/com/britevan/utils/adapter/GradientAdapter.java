@@ -227,9 +227,10 @@ public class GradientAdapter extends ArrayAdapter {
 	
     @Override
     public void addAll(Object ... gradients) {
-        // The cast needs the runtime array to be a Gradient[]; an Object[] holding gradients
-        // throws ClassCastException.
-        addGradients((Gradient[])gradients);
+        // The elements are copied into a Gradient[], so an Object[] holding gradients is accepted.
+        Gradient[] array = new Gradient[gradients.length];
+        System.arraycopy(gradients, 0, array, 0, gradients.length);
+        addGradients(array);
     }
     
     public Map getLabels() {
@@ -238,7 +239,7 @@ public class GradientAdapter extends ArrayAdapter {
     
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
     
     public void setDrawableTint(int dimenId) {
