@@ -32,7 +32,7 @@ public class ImageAdapter extends ArrayAdapter {
     protected ItemViewProvider binder;
     protected List items;
     /**
-     * dropDownResource stays 0 until setDropDownViewResource is called.
+     * dropDownResource is the item layout until setDropDownViewResource is called.
      */
     protected int itemResource, dropDownResource, iconId;
 
@@ -122,7 +122,7 @@ public class ImageAdapter extends ArrayAdapter {
      * @param bitmaps to show.
      */
     public static ImageAdapter ofBitmaps(Context context, Bitmap ... bitmaps) {
-        ImageAdapter adapter = new ImageAdapter(context, Arrays.asList(bitmaps));
+        ImageAdapter adapter = new ImageAdapter(context, new ArrayList(Arrays.asList(bitmaps)));
         adapter.bindBitmaps();
         return adapter;
     }
@@ -133,7 +133,7 @@ public class ImageAdapter extends ArrayAdapter {
      * @param drawables to show.
      */
     public static ImageAdapter ofDrawables(Context context, Drawable ... drawables) {
-        ImageAdapter adapter = new ImageAdapter(context, Arrays.asList(drawables));
+        ImageAdapter adapter = new ImageAdapter(context, new ArrayList(Arrays.asList(drawables)));
         adapter.bindDrawables();
         return adapter;
     }
@@ -144,7 +144,7 @@ public class ImageAdapter extends ArrayAdapter {
      * @param uris of the images to show.
      */
     public static ImageAdapter ofUris(Context context, Uri ... uris) {
-        ImageAdapter adapter = new ImageAdapter(context, Arrays.asList(uris));
+        ImageAdapter adapter = new ImageAdapter(context, new ArrayList(Arrays.asList(uris)));
         adapter.bindUris();
         return adapter;
     }
@@ -155,7 +155,7 @@ public class ImageAdapter extends ArrayAdapter {
      * @param texts are the image Uris as text.
      */
     public static ImageAdapter ofTexts(Context context, CharSequence ... texts) {
-        ImageAdapter adapter = new ImageAdapter(context, Arrays.asList(texts));
+        ImageAdapter adapter = new ImageAdapter(context, new ArrayList(Arrays.asList(texts)));
         adapter.bindTexts();
         return adapter;
     }
@@ -166,7 +166,7 @@ public class ImageAdapter extends ArrayAdapter {
      * @param resourceIds are the resource ids used to load the images.
      */
     public static ImageAdapter ofResourceIds(Context context, Integer ... resourceIds) {
-        ImageAdapter adapter = new ImageAdapter(context, resourceIds);
+        ImageAdapter adapter = new ImageAdapter(context, new ArrayList(Arrays.asList(resourceIds)));
         // Each factory pairs one item type with its binder; the binder casts every item, so later
         // adds must be of that same type.
         adapter.bindResourceIds();
@@ -201,6 +201,7 @@ public class ImageAdapter extends ArrayAdapter {
      */
     protected void initialize(int itemLayoutId, int imageViewId) {
         itemResource = itemLayoutId;
+        dropDownResource = itemLayoutId;
         iconId = imageViewId;
         // Runs inside the constructor, before any subclass field is set.
         inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -328,8 +329,8 @@ public class ImageAdapter extends ArrayAdapter {
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         // These methods never call super, so rows come only from the adapter's own layouts plus
-        // the binder. A drop-down row needs setDropDownViewResource called first, since its layout
-        // id is 0 until then.
+        // the binder. A drop-down row uses the item layout until setDropDownViewResource is
+        // called.
         return
                 convertView != null ? applyBinder(position, convertView) :
                         applyBinder(position, inflateItem(dropDownResource, parent));
@@ -350,7 +351,7 @@ public class ImageAdapter extends ArrayAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
