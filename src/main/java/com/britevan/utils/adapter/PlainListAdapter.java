@@ -223,9 +223,9 @@ public class PlainListAdapter extends ArrayAdapter {
      */
     @Override
     public void addAll(Object... items) {
-        // The array's runtime type must be LabelledValue[]; an Object[] holding LabelledValues
-        // still fails the cast.
-        addItems((LabelledValue[]) items);
+        // The elements are copied into a LabelledValue[], so an Object[] holding LabelledValues
+        // is accepted.
+        addItems(Arrays.copyOf(items, items.length, LabelledValue[].class));
     }
 
     protected ViewBinder createDefaultBinder() {
@@ -278,7 +278,7 @@ public class PlainListAdapter extends ArrayAdapter {
      */
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     /**
