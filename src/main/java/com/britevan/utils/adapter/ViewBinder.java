@@ -402,7 +402,7 @@ public abstract class ViewBinder {
 		if(value==null) {
 			msg = EMPTY_TEXT;
 		} else {
-			msg = format.format(value);
+			msg = format.format(value.getTime());
 		}
 		
 		tv.setText(msg);
