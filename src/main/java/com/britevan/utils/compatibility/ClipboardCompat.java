@@ -443,7 +443,8 @@ public class ClipboardCompat {
             return getTextAt(clip, position);
         }
         if (position >=0 && position < clip.getItemCount()) {
-            return loader.stringText(clip.getItemAt(position).getHtmlText());
+            final String html = clip.getItemAt(position).getHtmlText();
+            return (html != null) ? loader.stringText(html) : clip.getItemAt(position).getText();
         }
         return null;
     }
