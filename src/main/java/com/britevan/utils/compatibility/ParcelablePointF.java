@@ -84,7 +84,7 @@ public class ParcelablePointF extends PointF implements Parcelable {
         if (DeviceConfig.isIceCreamSandwichOrLater()) {
             p.writeToParcel(parcel, flags);
         } else {
-            parcel.writeFloatArray(new float[] {p.x, p.y});
+            new ParcelablePointF(p).writeToParcel(parcel, flags);
         }
     }
 
