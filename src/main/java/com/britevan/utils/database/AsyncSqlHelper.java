@@ -72,7 +72,7 @@ public class AsyncSqlHelper {
 			StringBuilder sb = new StringBuilder();
 			for (Map.Entry<String, Object> value : set) {
 				sb.append(value.getKey()).append(" = ")
-						.append(value.getValue().toString()).append(", ");
+						.append(String.valueOf(value.getValue())).append(", ");
 			}
 			return sb.toString();
 		}
