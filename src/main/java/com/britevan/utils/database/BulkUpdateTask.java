@@ -54,6 +54,7 @@ class BulkUpdateTask implements Callable {
         }
         catch (SQLException ex) { 
            helper.handleError(DatabaseError.SQL_READONLY, ex); 
+           return result;
         }
         try {
             db.beginTransaction();
