@@ -710,6 +710,9 @@ public class Column implements SchemaObject {
 	 */
 	public Set getReferencingColumns() {
 		// This is a read-only view, so later addReferencing calls show through it.
+		if (referencingColumns == null) {
+			createReferencingSet();
+		}
 		return Collections.unmodifiableSet(referencingColumns);
 	}
 
