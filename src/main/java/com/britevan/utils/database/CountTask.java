@@ -26,7 +26,13 @@ class CountTask implements Callable {
 		Cursor cursor = (Cursor) cursorFuture.get();
 		// -1 means a null cursor, so it cannot be confused with zero rows. The count is the value
 		// of the single row the count query returns.
-		return Integer.valueOf(cursor != null && cursor.moveToFirst() ? cursor.getInt(0) : -1);
+		try {
+			return Integer.valueOf(cursor != null && cursor.moveToFirst() ? cursor.getInt(0) : -1);
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+		}
 	}
 
 	@Override
