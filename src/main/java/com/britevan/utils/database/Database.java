@@ -3,7 +3,6 @@ package com.britevan.utils.database;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -50,11 +49,11 @@ public class Database implements SchemaObject {
 	 * @param dbTables database tables
 	 */
 	public Database(String name, List dbTables) {
-		// Tables passed here are added as they are; unlike addTable, their database and position
-		// are not set.
 		this(name);
 		if (dbTables != null) {
-			tables.addAll(dbTables);
+			for (Object dbTable : dbTables) {
+				addTable((Table) dbTable);
+			}
 		}
 	}
 
@@ -67,7 +66,9 @@ public class Database implements SchemaObject {
 	public Database(String name, Table... dbTables) {
 		this(name);
 		if (dbTables != null) {
-			tables.addAll(Arrays.asList(dbTables));
+			for (Table dbTable : dbTables) {
+				addTable(dbTable);
+			}
 		}
 	}
 
@@ -99,10 +100,14 @@ public class Database implements SchemaObject {
 	 * @return chained database reference
 	 */
 	public Database addTable(Table table) {
-		// Position is the list size before adding, so the first table gets 0; getTableAt searches
-		// by this value.
+		// Position is one past the highest position held, so the first table gets 0; getTableAt
+		// searches by this value.
 		table.setDatabase(this);
-		table.setPosition(tables.size());
+		int next = 0;
+		for (Iterator t = tables.iterator(); t.hasNext();) {
+			next = Math.max(next, ((Table) t.next()).getKind() + 1);
+		}
+		table.setPosition(next);
 		tables.add(table);
 		return this;
 	}
@@ -144,7 +149,7 @@ public class Database implements SchemaObject {
 	 */
 	public Table getTableAt(int position) {
 		Table table = null;
-		if (tables != null && position >= 0 && position <= tables.size()) {
+		if (tables != null && position >= 0) {
 			for (Iterator t = tables.iterator(); t.hasNext();) {
 				Table found = (Table) t.next();
 				// This matches the stored position rather than the list index, because removeTable
