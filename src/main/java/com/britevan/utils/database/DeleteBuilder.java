@@ -51,6 +51,7 @@ public class DeleteBuilder {
 
     public DeleteBuilder setTable(Table table) {
         this.table = table;
+        this.cachedSql = null;
         return this;
     }
 
@@ -62,11 +63,13 @@ public class DeleteBuilder {
             throw new IllegalArgumentException(ERR_INVALID_WHERE);
         }
         this.whereClause = whereClause;
+        this.cachedSql = null;
         return this;
     }
 
     public DeleteBuilder setSkipWhere(boolean skipWhere) {
         this.skipWhere = skipWhere;
+        this.cachedSql = null;
         return this;
     }
 
@@ -100,6 +103,7 @@ public class DeleteBuilder {
         this.table = null;
         this.whereClause = ALWAYS_TRUE;
         this.skipWhere = false;
+        this.cachedSql = null;
     }
 
     public void clearWhereArgs() {
@@ -107,8 +111,7 @@ public class DeleteBuilder {
     }
 
     /**
-     * Later setter calls and reset() leave cachedSql as it is, so this keeps returning the first
-     * statement built.
+     * Setter calls and reset() clear cachedSql, so the statement is rebuilt after any change.
      */
     protected String getSql() {
         // built once, then cached
