@@ -34,6 +34,7 @@ class DeleteRowsTask implements Callable {
         }
         catch (SQLException ex) { 
             helper.handleError(DatabaseError.SQL_READONLY, ex); 
+            return result;
         }
         try {
             db.beginTransaction();
