@@ -47,6 +47,7 @@ class DeleteTask implements Callable {
 			db = helper.dbOpener.getWritableDatabase();
 		} catch (SQLException e) {
 			helper.handleError(DatabaseError.SQL_READONLY, e);
+			return rowCount;
 		}
 
 		try {
