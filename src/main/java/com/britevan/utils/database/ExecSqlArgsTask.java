@@ -24,6 +24,7 @@ class ExecSqlArgsTask implements Runnable {
 			db = helper.dbOpener.getWritableDatabase();
 		} catch (SQLException e) {
 			helper.handleError(DatabaseError.SQL_READONLY, e);
+			return;
 		}
 
 		try {
