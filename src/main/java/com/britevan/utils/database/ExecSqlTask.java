@@ -22,6 +22,7 @@ class ExecSqlTask implements Runnable {
 			db = helper.dbOpener.getWritableDatabase();
 		} catch (SQLException e) {
 			helper.handleError(DatabaseError.SQL_READONLY, e);
+			return;
 		}
 
 		try {
