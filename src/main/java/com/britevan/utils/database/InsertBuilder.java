@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.InputMismatchException;
 import java.util.List;
 import java.util.Locale;
@@ -136,6 +137,11 @@ public class InsertBuilder {
      * null}
      */
     protected SparseArray expressionArgs;
+    /**
+     * Expression arguments by column position for each row that set an expression, keyed by that
+     * row's ContentValues
+     */
+    private final Map expressionRows = new IdentityHashMap();
     /**
      * Default format used for textual dates
      */
@@ -470,10 +476,17 @@ public class InsertBuilder {
             this.expressionArgs = new SparseArray();
         }
         // Flags and arguments are keyed by column position, not by row. Once column 2 is flagged,
-        // every row built later places its own stored text for column 2 inside parentheses.
+        // expressionRows records them per row, so only a row that set an expression places its
+        // text inside parentheses.
         index = this.indexOfColumn(column);
         this.expressionFlags.put(index, true);
         this.expressionArgs.put(index, args);
+        SparseArray rowArgs = (SparseArray) this.expressionRows.get(this.currentValues());
+        if (rowArgs == null) {
+            rowArgs = new SparseArray();
+            this.expressionRows.put(this.currentValues(), rowArgs);
+        }
+        rowArgs.put(index, args);
         return this;
     }
 
@@ -1248,6 +1261,7 @@ public class InsertBuilder {
         List args = new ArrayList(len);
         boolean isExpression;
         ContentValues values = (ContentValues) this.getRows().get(index);
+        SparseArray rowArgs = (SparseArray) this.expressionRows.get(values);
         for (int i = 0; i < len; i++) {
             isExpression = false;
             if (this.expressionFlags != null) {
@@ -1256,7 +1270,7 @@ public class InsertBuilder {
             Column column = (Column) this.columns.get(i);
             String key = column.getName();
 
-            if (!isExpression) {
+            if (!isExpression || rowArgs == null || rowArgs.indexOfKey(i) < 0) {
                 tokens[i] = "?";
                 // A column missing from the row binds as null, because getAsString returns null
                 // for absent keys. Such a column is inserted as an explicit NULL, not as its
@@ -1264,7 +1278,7 @@ public class InsertBuilder {
                 args.add(values.getAsString(key));
             } else {
                 tokens[i] = "( " + values.getAsString(key) + " )";
-                String[] exprArgs = (String[]) this.expressionArgs.get(i);
+                String[] exprArgs = (String[]) rowArgs.get(i);
                 if (exprArgs != null) {
                     args.addAll(Arrays.asList(exprArgs));
                 }
@@ -1375,6 +1389,7 @@ public class InsertBuilder {
             break;
         case SELECT:
         case DEFAULT:
+            this.cachedSql = null;
             statements = Collections.singletonList(this.buildSql());
             break;
         default:
