@@ -36,6 +36,7 @@ class InsertRowTask implements Callable {
         }
         catch (SQLException ex) { 
             helper.handleError(DatabaseError.SQL_READONLY, ex);
+            return result;
         } 
         try {
             db.beginTransaction();
