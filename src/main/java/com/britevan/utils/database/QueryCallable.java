@@ -24,6 +24,7 @@ class QueryCallable implements Callable {
             db = helper.dbOpener.getWritableDatabase();
         } catch (SQLException e) {
             helper.handleError(DatabaseError.SQL_READONLY, e);
+            return null;
         }
         Cursor c = null;
         try {
