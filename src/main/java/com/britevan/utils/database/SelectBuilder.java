@@ -258,6 +258,7 @@ public class SelectBuilder {
     public SelectBuilder addCompound(CompoundOperator operator, SelectBuilder builder) {
         // Null arguments are ignored silently. The nested builder is kept by reference and
         // rendered again on every build.
+        clearCachedSql();
         if ((operator != null) && (builder != null)) {
             CompoundClause clause = new CompoundClause(operator, builder);
             if (compounds == null) compounds = new ArrayList();
@@ -395,6 +396,7 @@ public class SelectBuilder {
      * @return this builder
      */
     public SelectBuilder setRawSourceWithAlias(String rawFrom, String alias) {
+        clearCachedSql();
         rawSource = rawFrom;
         // An alias failing isSafeText keeps the previous baseAlias.
         if (isSafeText(alias)) baseAlias = alias;
@@ -620,6 +622,7 @@ public class SelectBuilder {
      * The filter lists are emptied but kept, so applyFilter can reuse them.
      */
     public SelectBuilder clearFilters() {
+        clearCachedSql();
         filter = null;
         if (whereFilters != null) whereFilters.clear();
         if (havingFilters != null) havingFilters.clear();
