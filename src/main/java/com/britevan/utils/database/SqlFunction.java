@@ -164,8 +164,12 @@ public enum SqlFunction {
 
     public static String quoteInt(String columnName, int quoteCount) {
 
-        // quoteInt("col", 2) gives "quote(col, 2)". The column name goes in unquoted.
-        return formatCall(SQL_QUOTE, columnName, Integer.toString(quoteCount));
+        // quoteInt("col", 2) gives "quote(quote(col))". The column name goes in unquoted.
+        String quoted = columnName;
+        for (int i = 0; i < quoteCount; i++) {
+            quoted = formatCall(SQL_QUOTE, quoted);
+        }
+        return quoted;
     }
 
     public static String substring(String columnName, int startIndex, int length) {
@@ -262,10 +266,10 @@ public enum SqlFunction {
 
     public static String unixTimeFormatted(String... modifiers) {
 
-        // prepend UNIX_EPOCH_ARG to the modifiers and use NOW as the date
-        String[] updatedModifiers = prependArg(UNIX_EPOCH_ARG, modifiers);
+        // copy the modifiers so the caller's array is not quoted in place, and use NOW as the date
+        String[] updatedModifiers = modifiers == null ? null : modifiers.clone();
 
-        // Produces strftime('%s', 'now', 'unixepoch', ...). STRING_FORMAT here is SQLite format
+        // Produces strftime('%s', 'now', ...). STRING_FORMAT here is SQLite format
         // text passed as an argument, not a Java format pattern.
         return strftime(NOW_ARG, STRING_FORMAT, updatedModifiers);
     }
