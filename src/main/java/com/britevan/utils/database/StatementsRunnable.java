@@ -23,6 +23,7 @@ class StatementsRunnable implements Runnable {
             db = helper.dbOpener.getWritableDatabase();
         } catch (SQLException e) {
             helper.handleError(DatabaseError.SQL_READONLY, e);
+            return;
         }
         try {
             // All statements run in one transaction. Success is marked only after the last one, so
