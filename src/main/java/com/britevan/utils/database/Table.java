@@ -289,9 +289,10 @@ public class Table implements SchemaObject {
 	 */
 	public String createTableWith(List newColumns) {
 		if (newColumns != null) {
-			// Unlike addColumn, these columns are appended without setting their table or
-			// position.
-			columns.addAll(newColumns);
+			// Like addColumn, each appended column gets this table and the next position.
+			for (Object column : newColumns) {
+				addColumn((Column) column);
+			}
 		}
 		return createSql();
 	}
