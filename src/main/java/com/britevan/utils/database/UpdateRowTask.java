@@ -40,6 +40,7 @@ class UpdateRowTask implements Callable {
         }
         catch (SQLException ex) { 
             helper.handleError(DatabaseError.SQL_READONLY, ex); 
+            return result;
         }
         try {
             db.beginTransaction();
