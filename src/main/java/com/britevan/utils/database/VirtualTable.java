@@ -24,6 +24,7 @@ public abstract class VirtualTable implements SchemaObject {
             throw new IllegalArgumentException("Schema objects must have non-null names");
         }
         this.name = name;
+        this.context = context;
 
         setVersion(0);
         this.parent = null;
