@@ -29,6 +29,7 @@ class DeleteTask implements Callable {
 			 helper.getClient();
 			} catch (ProviderException ex) {
 			 helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage());
+			 return value;
 			}
 			try {
 				value = helper.client.delete(uri, selection, selectionArgs);
