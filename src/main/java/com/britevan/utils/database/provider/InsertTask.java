@@ -27,6 +27,7 @@ class InsertTask implements Callable {
 			 helper.getClient();
 			} catch (ProviderException ex) {
 			 helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage());
+			 return value;
 			}
 			try {
 				value = helper.client.insert(uri, values);
