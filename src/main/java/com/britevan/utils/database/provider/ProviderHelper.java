@@ -197,8 +197,7 @@ public class ProviderHelper {
   if (useForeach && valueSet.size() != selectionArgs.size()) {
    return null; // there must be one selection-argument array for each set of values
   }
-  // Without argument arrays the selection is dropped, so each update matches on the Uri alone.
-  selection = (useForeach ? selection : null);
+  // Without argument arrays the selection is kept and each update runs with null arguments.
   BulkUpdateTask task = new BulkUpdateTask(this, valueSet, useForeach,
     selectionArgs, pUri, selection);
   return executor.submitWithCallback(task, callback);
@@ -378,6 +377,9 @@ public class ProviderHelper {
    } catch(Exception ex) {
     throw new ProviderException(ex);
    }
+   if (client == null) {
+    throw new ProviderException("No provider for " + uri);
+   }
   }
   return client;
  }
@@ -436,13 +438,13 @@ public class ProviderHelper {
   // A failed acquisition is reported as DATA_UNAVAILABLE. getLocalContentProvider() is non-null
   // only when the provider runs in this process.
   try { getClient(); }
-  catch (ProviderException ex) { reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage()); }
+  catch (ProviderException ex) { reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage()); return null; }
   return client.getLocalContentProvider().getReadPermission();
  }
 
  public String getWritePermission() {
   try { getClient(); }
-  catch (ProviderException ex) { reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage()); }
+  catch (ProviderException ex) { reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage()); return null; }
   return client.getLocalContentProvider().getWritePermission();
  }
 	
