@@ -31,7 +31,7 @@ class QueryTask implements Callable {
 			// Acquires and caches helper.client before it is used below. A failure is reported as
 			// DATA_UNAVAILABLE.
 			try { helper.getClient(); }
-			catch (ProviderException ex) { helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage()); }
+			catch (ProviderException ex) { helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage()); return null; }
 			try {
 				cursor = helper.client.query(uri, projection, selection, selectionArgs, sortOrder);
 			} catch (RemoteException ex) {
