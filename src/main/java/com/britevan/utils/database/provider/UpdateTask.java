@@ -28,10 +28,11 @@ class UpdateTask implements Callable {
 	public Long update() {
 			long result = ProviderHelper.NO_ID;
 			try {
-			 // Acquires helper.client before its first use. A failure is only reported.
+			 // Acquires helper.client before its first use. A failure is reported and NO_ID returned.
 			 helper.getClient();
 			} catch (ProviderException ex) {
 			 helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage());
+			 return result;
 			}
 			try {
 				result = helper.client.update(uri, values, selection, selectionArgs);
