@@ -122,7 +122,7 @@ public final class Triangulator {
 			while ( j != a ) {
 				if ( convexity.get( j ) != Convexity.CONVEX ) {
 					Point pP = (Point) vertices.get( j );
-					if ( isPointOutsideTriangle( aP, cP, bP, pP ) ) {
+					if ( !isPointOutsideTriangle( aP, cP, bP, pP ) ) {
 						return false;
 					}
 				}
@@ -138,9 +138,9 @@ public final class Triangulator {
 		Convexity cc = classify( cP, aP, pP );
 
 		boolean outside =
-				ca == Convexity.CONVEX || ca == Convexity.TANGENTIAL ||
-				cb == Convexity.CONVEX || cb == Convexity.TANGENTIAL ||
-				cc == Convexity.CONVEX || cc == Convexity.TANGENTIAL;
+				ca == Convexity.CONCAVE ||
+				cb == Convexity.CONCAVE ||
+				cc == Convexity.CONCAVE;
 		return outside;
 	}
 
