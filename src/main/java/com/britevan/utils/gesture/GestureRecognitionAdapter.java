@@ -101,15 +101,19 @@ public class GestureRecognitionAdapter implements GestureDetector.OnGestureListe
 	@Override
 	public void onGestureEnded(GestureOverlayView overlay, MotionEvent event)
 	{
-		// Replaces the working instance with the overlay's gesture instead of copying its strokes.
-		gesture = overlay.getGesture();
+		// Copies the overlay's strokes into a new instance instead of keeping the overlay's gesture.
+		gesture = new Gesture();
+		for (GestureStroke stroke : overlay.getGesture().getStrokes())
+		{
+			gesture.addStroke(stroke);
+		}
 		state = STATE_GESTURE_ENDED;
 	}
 
 	@Override
 	public void onGestureStarted(GestureOverlayView overlay, MotionEvent event)
 	{
-		gesture.getStrokes().clear();
+		gesture = new Gesture();
 		state = STATE_GESTURE_STARTED;
 	}
 
