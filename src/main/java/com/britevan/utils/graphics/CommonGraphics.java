@@ -17,6 +17,7 @@ import com.britevan.utils.DimenRes;
 import com.britevan.utils.DrawableIds;
 import com.britevan.utils.MaterialColorIds;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -38,7 +39,13 @@ public class CommonGraphics {
 		// A null asset name gives null. A missing asset throws IOException from open.
 		Bitmap b = null;
 		if (asset != null) {
-			b = BitmapFactory.decodeStream(context.getAssets().open(asset), null, options);
+			final InputStream assetStream = context.getAssets().open(asset);
+			try {
+				b = BitmapFactory.decodeStream(assetStream, null, options);
+			}
+			finally {
+				assetStream.close();
+			}
 		}
 		return b;
 	}
@@ -52,7 +59,9 @@ public class CommonGraphics {
 		
 		if (source != null) {
 			final BitmapFactory.Options bounds = createDecodeBoundsOptions();
-			BitmapFactory.decodeStream(source, null, bounds);
+			final InputStream in = new BufferedInputStream(source);
+			in.mark(Integer.MAX_VALUE);
+			BitmapFactory.decodeStream(in, null, bounds);
 			final int width = bounds.outWidth;
 			final int height = bounds.outHeight;
 			// A bounds read that fails leaves -1 here, which skips the decode.
@@ -67,7 +76,13 @@ public class CommonGraphics {
 				final BitmapFactory.Options o = options != null ? options : new BitmapFactory.Options();
 				o.inJustDecodeBounds = false;
 				o.inSampleSize = inSampleSize;
-				b = BitmapFactory.decodeStream(source, null, o);
+				try {
+					in.reset();
+					b = BitmapFactory.decodeStream(in, null, o);
+				}
+				catch (IOException e) {
+					// The stream could not be rewound; b stays null.
+				}
 			}
 		}
 		
@@ -110,7 +125,12 @@ public class CommonGraphics {
 			final InputStream bmpStream = context.getAssets().open(asset);
 			o = new BitmapFactory.Options();
 			o.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(bmpStream, null, o);
+			try {
+				BitmapFactory.decodeStream(bmpStream, null, o);
+			}
+			finally {
+				bmpStream.close();
+			}
 		}
 		
 		return o;
