@@ -70,7 +70,7 @@ public class Gradient implements Parcelable {
 	}
 	
 	public Gradient(final String type, final String orientation, final int[] colors, final float[] positions) {
-		setType(type);
+		setType(type == null ? GradientType.NONE : GradientType.valueOf(type));
 		setOrientation(orientation);
 		setColors(colors);
 		setPositions(positions);
@@ -241,6 +241,7 @@ public class Gradient implements Parcelable {
 				    s = new LinearGradient(r.left, r.top, r.right, r.bottom, this.colors, this.positions, TileMode.CLAMP);
 					break;
 			}
+			setShader(s);
 		}
 		
 		return s;
@@ -388,14 +389,14 @@ public class Gradient implements Parcelable {
 	public String toString() {
 		final StringBuilder s = new StringBuilder();
 
-		// Expects type, orientation, colors, positions and center all to be non-null.
+		// Expects type, orientation, colors and center all to be non-null.
 		s.append("Gradient Type: ").append(this.type.name()).append(", orientation: ").append(getOrientation().name());
 		s.append(", colors: ");
 		for (final int co : this.colors) {
 			s.append(Integer.toHexString(co)).append(", ");
 		}
 		s.append(", positions: ");
-		for (final float fl : this.positions) {
+		for (final float fl : this.positions != null ? this.positions : new float[0]) {
 			s.append(Float.toString(fl)).append(", ");
 		}
 		s.append(", center: ").append(this.center.x).append(", ").append(this.center.y);
