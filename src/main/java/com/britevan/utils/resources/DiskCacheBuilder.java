@@ -134,7 +134,8 @@ public class DiskCacheBuilder {
         // This is set by setCompression, setBitmapProcessor or setMaxImageSize. The size and the
         // processor go to the configuration; the loader takes format and quality from the cache.
         if (hasCustomSettings) {
-            builder.diskCacheExtraOptions(maxImageSize.x, maxImageSize.y, bitmapProcessor);
+            Point size = maxImageSize != null ? maxImageSize : DeviceConfig.getDisplaySize(context);
+            builder.diskCacheExtraOptions(size.x, size.y, bitmapProcessor);
             if (compressFormat != null) {
                 if (diskCache instanceof BaseDiskCache) {
                     ((BaseDiskCache) diskCache).setCompressFormat(compressFormat);
