@@ -40,7 +40,7 @@ public class ErrorLoggingListener extends com.nostra13.universalimageloader.core
                 builder.append("Unknown error: ");
                 break;
         }
-        builder.append(failReason.getCause().getMessage());
+        builder.append(failReason.getCause() != null ? failReason.getCause().getMessage() : "");
 
         LogHelper.error(ImageController.TAG, builder.toString());
     }
