@@ -359,7 +359,7 @@ public class ImageController {
 	}
 
 	public com.nostra13.universalimageloader.core.listener.PauseOnScrollListener createPauseOnScrollListener(boolean pauseOnFling) {
-		return new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(getEngine(), pauseOnFling, true);
+		return new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(getEngine(), true, pauseOnFling);
 	}
 
 	/**
