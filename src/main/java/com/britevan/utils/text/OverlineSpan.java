@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.text.Layout;
 import android.text.ParcelableSpan;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.LeadingMarginSpan;
 import android.text.style.LineHeightSpan;
@@ -85,16 +86,16 @@ public class OverlineSpan implements ParcelableSpan, LeadingMarginSpan, LineHeig
     @Override
     public void drawLeadingMargin(Canvas canvas, Paint p, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         if(first) {
-            // The text must be a Spannable here, otherwise the cast throws.
-            spanStart = ((Spannable)text).getSpanStart(this);
+            // The layout text holding this span is always Spanned.
+            spanStart = ((Spanned)text).getSpanStart(this);
             // Draws only on the line that holds the span start, so wrapped lines get no line of
             // their own.
             if(start <= spanStart) {
                 Paint paint = new Paint(p);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(STROKE_WIDTH);
-                float left = p.measureText(text, 0, prefixLength);
-                float right = p.measureText(text, 0, text.length());
+                float left = p.measureText(text, start, spanStart + prefixLength);
+                float right = p.measureText(text, start, end);
                 // Uses the same quarter of the text size that chooseHeight reserves above the
                 // line.
                 float height = top + (p.getTextSize() / 4);
