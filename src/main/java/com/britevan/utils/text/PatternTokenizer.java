@@ -140,7 +140,7 @@ public class PatternTokenizer implements MultiAutoCompleteTextView.Tokenizer {
 
     /**
      * Returns {@code value} unchanged if it ends with a pattern match that starts at index 1 or
-     * later; otherwise returns it with {@link #DEFAULT_SEPARATOR} appended.
+     * later; otherwise returns it with the configured separator appended.
      */
     @Override
     public CharSequence terminateToken(CharSequence value) {
@@ -154,7 +154,7 @@ public class PatternTokenizer implements MultiAutoCompleteTextView.Tokenizer {
             if(this.matcher.region(index,start).matches()) { return value; }
         }
         // concat keeps any spans on value.
-        return TextUtils.concat(value, DEFAULT_SEPARATOR);
+        return TextUtils.concat(value, this.separator);
     }
 
 }
