@@ -157,6 +157,7 @@ public final class TextHelper {
 			if (spans.length > 0) {
 				bkgPaint = new Paint(paint);
 				bkgPaint.setStyle(Paint.Style.FILL);
+				bkgPaint.setColor(0);
 
 				int spanColor;
 
@@ -345,8 +346,8 @@ public final class TextHelper {
 		/**
 		 * Copy data to temp file in phone memory
 		 */
-		InputStream in;
-		FileOutputStream out;
+		InputStream in = null;
+		FileOutputStream out = null;
 
 		byte[] buff = new byte[1024];
 		int len;
@@ -367,6 +368,19 @@ public final class TextHelper {
 					+ e.getMessage());
 			// Logged and rethrown; other IOExceptions propagate without a log entry.
 			throw e;
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
+			}
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 
 		// Load font from the temporary file
