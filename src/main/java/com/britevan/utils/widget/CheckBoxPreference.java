@@ -123,6 +123,6 @@ public class CheckBoxPreference extends PreferenceItem
 		return this;
 	}
 
-	protected CheckBoxPreference[] dependents;
+	protected CheckBoxPreference[] dependents = new CheckBoxPreference[0];
 
 }
