@@ -82,7 +82,7 @@ public class CheckableGroup {
 		checkedStates.put(id, false);
 		checkables.put(id, checkable);
 		
-		setItemChecked(id, checkable.isChecked());
+		if(checkable.isChecked()) setItemChecked(id, true);
 	}
 	
 	public void setListener(CheckedChangeListener listener) {
