@@ -7,8 +7,8 @@ import android.widget.Checkable;
 import com.britevan.utils.adapter.FileItem;
 
 /**
- * Used for multiple selection: each click flips the row's own checked state, and the dialog's
- * checked list follows that state.
+ * Used for multiple selection: each click flips whether the row's file is in the dialog's
+ * checked list, and the row's checked state follows that list.
  */
 class CheckableItemClickListener implements AdapterView.OnItemClickListener {
 	final CheckableFileSelectionDialog dialog;
@@ -23,9 +23,10 @@ class CheckableItemClickListener implements AdapterView.OnItemClickListener {
 		// Adapter items must be both FileItem and Checkable.
 		Checkable check = (Checkable) item;
 		
-		// Toggled first, so the new state decides whether the file is added or removed.
-		check.toggle();
-		if (check.isChecked())
+		// The dialog's checked list decides whether the file is added or removed; the row follows it.
+		boolean checked = !dialog.checkedItems.contains(item.getFile());
+		check.setChecked(checked);
+		if (checked)
 			dialog.checkedItems.add(item.getFile());
 		else
 			dialog.checkedItems.remove(item.getFile());
