@@ -197,11 +197,11 @@ public class ComboBox extends RelativeLayout {
 	 * @return the position or {@link #NONE}
 	 */
 	protected int getTextAsPosition() {
-		// Needs an adapter. Returns the first item whose toString equals the text exactly: items
+		// Without an adapter returns NONE. Returns the first item whose toString equals the text exactly: items
 		// "a", "b", "a" and text "a" give 0.
 		Editable text = textView.getText();
 		int selection = NONE;
-		for (int i = 0, cnt = adapter.getCount(); i < cnt; i++) {
+		for (int i = 0, cnt = (adapter == null) ? 0 : adapter.getCount(); i < cnt; i++) {
 			Object option = adapter.getItem(i);
 			if (TextUtils.equals(option.toString(), text)) {
 				selection = i;
