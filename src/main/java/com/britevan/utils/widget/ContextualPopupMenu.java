@@ -248,7 +248,7 @@ public abstract class ContextualPopupMenu implements ActionMode.Callback,
 			if (popupHelper == null)
 				buildPopup(v);
 			
-			if (menuStale)
+			if (menuStale && popupHelper != null)
 				rebuildMenu();
 			
 			showPopupMenu();
