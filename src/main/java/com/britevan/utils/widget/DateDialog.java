@@ -117,7 +117,7 @@ public class DateDialog extends BaseDialogFragment implements DatePickerDialog.O
 	protected void onDialogReady(Context context, Dialog dialog, Bundle savedState) {
 		DatePicker picker = getDatePicker();
 		if (picker != null) {
-			applyMode(picker, mode);
+			applyMode(picker, (mode == null) ? DatePickerMode.getDefault() : mode);
 			// With neither bound set, both become now, which limits the picker to the current
 			// date.
 			applyDateRange(picker, minDate, maxDate);
