@@ -230,7 +230,7 @@ public class ImageMapView extends ImageView {
 	public void redraw() {
 		final int count = areas.size();
 		
-		if(drawAreas && (count > 0)) {
+		if(drawAreas && (count > 0) && (Math.round(areaParent.width()) > 0) && (Math.round(areaParent.height()) > 0)) {
 			Picture picture = new Picture();
 			Canvas canvas = picture.beginRecording(Math.round(areaParent.width()), Math.round(areaParent.height()));
 			MapArea area; 
