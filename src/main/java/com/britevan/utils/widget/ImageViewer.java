@@ -75,7 +75,7 @@ public class ImageViewer extends BaseFragment {
 	protected Adapter adapter;
 	
 	/**
-	 * Stays at noPosition until a valid position has been shown.
+	 * Is noPosition while no valid position is shown.
 	 */
 	protected int currentPosition = noPosition;
 	
@@ -124,7 +124,9 @@ public class ImageViewer extends BaseFragment {
 		
 		if (this.adapter == null) {
 			
-			showPosition(noPosition);
+			if (isApi11OrLater) getAdapterAnimator().setAdapter(null);
+			
+			clearPosition();
 			
 		} else {
 			
@@ -151,7 +153,7 @@ public class ImageViewer extends BaseFragment {
 			
 			} else {
 				
-				showPosition(noPosition);
+				clearPosition();
 			
 			}
 		}
@@ -320,6 +322,16 @@ public class ImageViewer extends BaseFragment {
 		
 		previousButton.setEnabled(hasPrevious);
 		nextButton.setEnabled(hasNext);
+	}
+	
+	/**
+	 * Shows no item: forgets the current position, empties the pre-API 11 animator and refreshes
+	 * the buttons.
+	 */
+	private void clearPosition() {
+		currentPosition = noPosition;
+		if (!isApi11OrLater) getAnimator().removeAllViews();
+		updateButtons();
 	}
 	
 	/**
@@ -503,7 +515,7 @@ public class ImageViewer extends BaseFragment {
 			if (view instanceof ImageView) {
 				
 				ImageView imageView = (ImageView) view;		
-				Matrix matrix = imageView.getImageMatrix();
+				Matrix matrix = new Matrix(imageView.getImageMatrix());
 				// Matrix.setScale replaces the whole matrix, so any earlier pan is dropped as
 				// well.
 				matrix.setScale(scaleX, scaleY, focus.x, focus.y);		
@@ -513,7 +525,10 @@ public class ImageViewer extends BaseFragment {
 			} else if (DeviceConfig.isHoneycombOrLater()) {
 			
 				// View transformation is used instead
-				view.getMatrix().setScale(scaleX, scaleY, focus.x, focus.y);
+				view.setPivotX(focus.x);
+				view.setPivotY(focus.y);
+				view.setScaleX(scaleX);
+				view.setScaleY(scaleY);
 	
 			} else {
 				
@@ -536,14 +551,17 @@ public class ImageViewer extends BaseFragment {
 			if (view instanceof ImageView){
 		
 				ImageView imageView = (ImageView) view;
-				Matrix matrix = imageView.getImageMatrix();
+				Matrix matrix = new Matrix(imageView.getImageMatrix());
 				matrix.postScale(scaleX, scaleY, focus.x, focus.y);
 				imageView.setImageMatrix(matrix);
 			
 			} else if (DeviceConfig.isHoneycombOrLater()) {
 			
 				// View transformation is used instead
-				view.getMatrix().postScale(scaleX, scaleY, focus.x, focus.y);
+				view.setPivotX(focus.x);
+				view.setPivotY(focus.y);
+				view.setScaleX(view.getScaleX() * scaleX);
+				view.setScaleY(view.getScaleY() * scaleY);
 	
 			} else {
 				
@@ -565,7 +583,7 @@ public class ImageViewer extends BaseFragment {
 			if (view instanceof ImageView){
 			
 				ImageView imageView = (ImageView) view;
-				Matrix matrix = imageView.getImageMatrix();
+				Matrix matrix = new Matrix(imageView.getImageMatrix());
 				// Matrix.setTranslate replaces the whole matrix, so any earlier scale is dropped
 				// as well.
 				matrix.setTranslate(transX, transY);
@@ -574,7 +592,8 @@ public class ImageViewer extends BaseFragment {
 			} else if (DeviceConfig.isHoneycombOrLater()) {
 			
 				// View transformation is used instead
-				view.getMatrix().setTranslate(transX, transY);
+				view.setTranslationX(transX);
+				view.setTranslationY(transY);
 	
 			} else {
 				
@@ -597,14 +616,15 @@ public class ImageViewer extends BaseFragment {
 			if (view instanceof ImageView){
 			
 				ImageView imageView = (ImageView) view;
-				Matrix matrix = imageView.getImageMatrix();
+				Matrix matrix = new Matrix(imageView.getImageMatrix());
 				matrix.postTranslate(transX, transY);
 				imageView.setImageMatrix(matrix);
 				
 			} else if (DeviceConfig.isHoneycombOrLater()) {
 			
 				// View transformation is used instead
-				view.getMatrix().postTranslate(transX, transY);
+				view.setTranslationX(view.getTranslationX() + transX);
+				view.setTranslationY(view.getTranslationY() + transY);
 	
 			} else {
 				
