@@ -22,8 +22,8 @@ class RichEditSelectionListener implements TextViewCallback
 	public void onTextChanged(TextView view, int selStart, int selEnd) 
 	{
 		// subSequence throws unless 0 <= selStart <= selEnd <= text length; a reversed selection
-		// is not reordered here.
-		CharSequence sel = view.getText().subSequence(selStart, selEnd);
+		// is reordered here.
+		CharSequence sel = view.getText().subSequence(Math.min(selStart, selEnd), Math.max(selStart, selEnd));
 		LogHelper.debug("RichEditText", "Selected text: " + sel);
 	}
 	
