@@ -14,9 +14,14 @@ class ScaleListener extends NumberHolder {
 	}
 	
 	public void scaleTo(Number scale) {
-		viewer.scaleBy(getFloat());
+		viewer.scaleBy(scale.floatValue());
 	}
 	
+	@Override
+	public void assign(Number value) {
+		scaleTo(value);
+	}
+
 	@Override
 	public void assign(Object obj) {
 		scaleTo((Number)obj);
