@@ -7,6 +7,7 @@ import com.britevan.utils.LogHelper;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -128,7 +129,17 @@ public class BaseXmlWriter implements ErrorListener, URIResolver
     public void writeToContextFile(Context context, String filename) throws FileNotFoundException, TransformerException
     {
         if (filename != null)
-            writeToStream(context.openFileOutput(filename, Context.MODE_PRIVATE));
+        {
+            OutputStream stream = context.openFileOutput(filename, Context.MODE_PRIVATE);
+            try
+            {
+                writeToStream(stream);
+            }
+            finally
+            {
+                closeStream(stream);
+            }
+        }
     }
 
     public void setListener(ParseListener listener)
@@ -140,7 +151,29 @@ public class BaseXmlWriter implements ErrorListener, URIResolver
     public void writeToFile(File file) throws FileNotFoundException, TransformerException
     {
         if (file != null)
-            writeToStream(new FileOutputStream(file));
+        {
+            OutputStream stream = new FileOutputStream(file);
+            try
+            {
+                writeToStream(stream);
+            }
+            finally
+            {
+                closeStream(stream);
+            }
+        }
+    }
+
+    private static void closeStream(OutputStream stream)
+    {
+        try
+        {
+            stream.close();
+        }
+        catch (IOException exception)
+        {
+            LogHelper.warn(LOG_TAG, exception.getMessage());
+        }
     }
 
     @SuppressWarnings({"UnusedParameters", "WeakerAccess"})
