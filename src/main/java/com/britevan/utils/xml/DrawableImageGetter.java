@@ -35,6 +35,7 @@ public class DrawableImageGetter implements Html.ImageGetter {
 			// Zero means no id, and null is returned.
 			if (resourceId != 0) {
 				retValue = resources.getDrawable(resourceId);
+				retValue.setBounds(0, 0, retValue.getIntrinsicWidth(), retValue.getIntrinsicHeight());
 			}
 		}
 
