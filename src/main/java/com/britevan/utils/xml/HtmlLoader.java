@@ -20,6 +20,8 @@ public final class HtmlLoader {
 	protected Context context;
 	/* the HTML parser used for loading */
 	protected HtmlParser builder;
+	/* whether the last load failed */
+	private boolean loadFailed;
 	/**
 	 * Basic constructor
 	 * @param context
@@ -51,11 +53,14 @@ public final class HtmlLoader {
 	 * @param encoding the encoding to use
 	 */
 	public void loadResource(int resourceId, String encoding){
+		this.loadFailed = false;
 		try{
 			this.builder.load(this.context, resourceId, SourceType.RESOURCE, encoding);
 		}catch(SAXException saxe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"SAXException detected: "+saxe.getMessage());
 		}catch(IOException ioe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"IOException detected: "+ioe.getMessage());
 		}
 	}
@@ -94,11 +99,14 @@ public final class HtmlLoader {
 	 * @param encoding the encoding to use
 	 */
 	public void loadFileWithEncoding(File file, String encoding){
+		this.loadFailed = false;
 		try{
 			this.builder.parse(file, encoding);
 		}catch(SAXException saxe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"SAXException detected: "+saxe.getMessage());
 		}catch(IOException ioe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"IOException detected: "+ioe.getMessage());
 		}
 	}
@@ -121,11 +129,14 @@ public final class HtmlLoader {
 	 * @param encoding the encoding to use
 	 */
 	public void loadStreamWithEncoding(InputStream stream, String encoding){
+		this.loadFailed = false;
 		try{
 			this.builder.parse(stream, encoding);
 		}catch(SAXException saxe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"SAXException detected: "+saxe.getMessage());
 		}catch(IOException ioe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"IOException detected: "+ioe.getMessage());
 		}
 	}
@@ -137,11 +148,14 @@ public final class HtmlLoader {
 	 * @param reader the text to read
 	 */
 	public void loadReader(Reader reader){
+		this.loadFailed = false;
 		try{
 			this.builder.parse(reader);
 		}catch(SAXException saxe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"SAXException detected: "+saxe.getMessage());
 		}catch(IOException ioe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"IOException detected: "+ioe.getMessage());
 		}
 	}
@@ -165,11 +179,14 @@ public final class HtmlLoader {
 	 * @param encoding the encoding to use
 	 */
 	public void loadFileSystem(String fileName, String encoding){
+		this.loadFailed = false;
 		try{
 			this.builder.load(this.context, fileName, SourceType.FILESYSTEM, encoding);
 		}catch(SAXException saxe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"SAXException detected: "+saxe.getMessage());
 		}catch(IOException ioe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"IOException detected: "+ioe.getMessage());
 		}
 	}
@@ -181,7 +198,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence fileText(File file){
 		this.loadFile(file);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads and prepares a SpannableString to use
@@ -192,7 +209,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence fileTextWithEncoding(File file, String encoding){
 		this.loadFileWithEncoding(file,encoding);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads and prepares a SpannableString to use
@@ -202,7 +219,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence streamText(InputStream stream){
 		this.loadStream(stream);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads and prepares a SpannableString to use
@@ -213,7 +230,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence streamTextWithEncoding(InputStream stream, String encoding){
 		this.loadStreamWithEncoding(stream,encoding);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads and prepares a SpannableString to use
@@ -223,7 +240,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence readerText(Reader reader){
 		this.loadReader(reader);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads and prepares a SpannableString to use
@@ -233,7 +250,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence stringText(String xmlString){
 		this.loadString(xmlString);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads and prepares a SpannableString to use
@@ -243,7 +260,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence resourceText(int resourceId, String encoding){
 		this.loadResource(resourceId, encoding);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads an asset file and prepares a SpannableString created by it.
@@ -254,11 +271,14 @@ public final class HtmlLoader {
 	 * @param encoding the encoding to use
 	 */
 	public void loadAsset(String fileName, String encoding){
+		this.loadFailed = false;
 		try{
 			this.builder.load(this.context, fileName, SourceType.ASSET, encoding);
 		}catch(SAXException saxe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"SAXException detected: "+saxe.getMessage());
 		}catch(IOException ioe){
+			this.loadFailed = true;
 			LogHelper.error(TAG,"IOException detected: "+ioe.getMessage());
 		}
 	}
@@ -273,7 +293,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence fileSystemText(String fileName, String encoding){
 		this.loadFileSystem(fileName, encoding);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 	/**
 	 * Reads an asset file and prepares a SpannableString created by it.
@@ -286,7 +306,7 @@ public final class HtmlLoader {
 	 */
 	public CharSequence assetText(String fileName, String encoding){
 		this.loadAsset(fileName, encoding);
-		return this.builder.getOutput();
+		return this.loadFailed ? null : this.builder.getOutput();
 	}
 
 	
