@@ -146,6 +146,7 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
         colorMap.put("blue", 0x000000ff);
         colorMap.put("fuchsia", 0x00ff00ff);
         colorMap.put("green", 0x00008000);
+        colorMap.put("gray", 0x00808080);
         colorMap.put("grey", 0x00808080);
         colorMap.put("lime", 0x0000ff00);
         colorMap.put("maroon", 0x00800000);
@@ -234,6 +235,9 @@ public class HtmlParser extends XmlSaxParser implements Html.ImageGetter, Html.T
         {
             drawable = defaultDrawable;
         }
+
+        if (drawable == null)
+            return;
 
         int len = output.length();
         // U+FFFC is a one-character placeholder for the ImageSpan to cover.
