@@ -45,8 +45,7 @@ public class NodeListIterator implements ListIterator{
 		if(!hasPrevious()){
 			throw new NoSuchElementException();
 		}
-		pos--;
-		return nodes.item(pos);
+		return nodes.item(pos--);
 	}
 
 	public void replaceNode(Node n){
@@ -66,8 +65,7 @@ public class NodeListIterator implements ListIterator{
 	 */
 	@Override
 	public boolean hasPrevious() {
-		int p = pos - 1;
-		return p >= 0 && p < nodes.getLength();
+		return pos >= 0 && pos < nodes.getLength();
 	}
 
 	/*
@@ -83,9 +81,6 @@ public class NodeListIterator implements ListIterator{
 	 */
 	@Override
 	public int nextIndex() {
-		if(!hasNext()){
-			throw new NoSuchElementException();
-		}
 		return pos + 1;
 	}
 
@@ -102,10 +97,7 @@ public class NodeListIterator implements ListIterator{
 	 */
 	@Override
 	public int previousIndex() {
-		if(!hasPrevious()){
-			throw new NoSuchElementException();
-		}
-		return pos - 1;
+		return pos;
 	}
 
 	/*
