@@ -311,7 +311,9 @@ public class ParserFactory implements ErrorListener, ErrorHandler {
 	public static void configureWriter(BaseXmlWriter writer, String encoding, int indentSize, String... cDataSectionElements){
 		if(writer!=null){
 			Transformer t = INSTANCE.createTransformer(null,encoding, indentSize, cDataSectionElements);
-			writer.setTransformer(t);
+			if(t!=null){
+				writer.setTransformer(t);
+			}
 		}
 	}
 	/**
@@ -541,6 +543,7 @@ public class ParserFactory implements ErrorListener, ErrorHandler {
 			}catch(TransformerConfigurationException tce){
 				LogHelper.error(LOG_TAG,"TransformerConfigurationException detected: "+tce.getMessage());
 				reportError(new Exception(PARSER_CONFIG_ERROR));
+				return transformer;
 			}
 			transformer.setErrorListener(this);
 			if(encoding==null){
