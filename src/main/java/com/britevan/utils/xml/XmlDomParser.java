@@ -946,7 +946,13 @@ public class XmlDomParser implements EntityResolver, ErrorHandler {
 
 			// For a type with no case the stream stays null, and parse ignores a null stream
 			// without calling reset, so an earlier document is kept.
-			parse(inputStream, encoding);
+			try {
+				parse(inputStream, encoding);
+			} finally {
+				if (inputStream != null) {
+					inputStream.close();
+				}
+			}
 		}
 	}
 
@@ -988,7 +994,13 @@ public class XmlDomParser implements EntityResolver, ErrorHandler {
 				break;
 			}
 
-			parse(is, encoding);
+			try {
+				parse(is, encoding);
+			} finally {
+				if (is != null) {
+					is.close();
+				}
+			}
 
 		}
 	}
@@ -1034,7 +1046,12 @@ public class XmlDomParser implements EntityResolver, ErrorHandler {
 	public void parse(File content, String encoding) throws IOException,
 			SAXException {
 		if (content != null) {
-			parse(new FileInputStream(content), encoding);
+			InputStream stream = new FileInputStream(content);
+			try {
+				parse(stream, encoding);
+			} finally {
+				stream.close();
+			}
 		}
 	}
 
