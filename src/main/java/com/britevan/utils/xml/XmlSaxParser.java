@@ -145,7 +145,13 @@ public class XmlSaxParser extends DefaultHandler {
 			}
 
 			// parse ignores a null stream, left by a type with no case.
-			parse(inputStream, encoding);
+			try {
+				parse(inputStream, encoding);
+			} finally {
+				if (inputStream != null) {
+					inputStream.close();
+				}
+			}
 
 		}
 	}
@@ -188,7 +194,13 @@ public class XmlSaxParser extends DefaultHandler {
 				break;
 			}
 
-			parse(is, encoding);
+			try {
+				parse(is, encoding);
+			} finally {
+				if (is != null) {
+					is.close();
+				}
+			}
 
 		}
 	}
@@ -209,7 +221,12 @@ public class XmlSaxParser extends DefaultHandler {
 	public void parse(File content, String encoding) throws IOException,
 			SAXException {
 		if (content != null) {
-			parse(new FileInputStream(content), encoding);
+			FileInputStream stream = new FileInputStream(content);
+			try {
+				parse(stream, encoding);
+			} finally {
+				stream.close();
+			}
 		}
 	}
 
