@@ -17,11 +17,11 @@ class EnabledTask implements Runnable {
 	public void run() {
 		SQLiteDatabase db = null;
 		try {
-			// If this fails, the error is reported and applyEnabled still runs, with a null
-			// database.
+			// If this fails, the error is reported and applyEnabled does not run.
 			db = helper.dbOpener.getWritableDatabase();
 		} catch (SQLException e) {
 			helper.handleError(DatabaseError.SQL_READONLY, e);
+			return;
 		}
 		helper.dbOpener.applyEnabled(db, enabled);
 	}

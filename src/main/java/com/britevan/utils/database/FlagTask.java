@@ -17,10 +17,11 @@ class FlagTask implements Runnable {
 	public void run() {
 		SQLiteDatabase db = null;
 		try {
-			// If this fails, the error is reported and applyFlag still runs with a null database.
+			// If this fails, the error is reported and applyFlag does not run.
 			db = helper.dbOpener.getWritableDatabase();
 		} catch (SQLException e) {
 			helper.handleError(DatabaseError.SQL_READONLY, e);
+			return;
 		}
 		helper.dbOpener.applyFlag(db, enabled);
 	}

@@ -19,11 +19,11 @@ class LocaleTask implements Runnable {
 	public void run() {
 		SQLiteDatabase db = null;
 		try {
-			// If this fails, the error is reported and applyLocale still runs, with a null
-			// database.
+			// If this fails, the error is reported and applyLocale does not run.
 			db = helper.dbOpener.getWritableDatabase();
 		} catch (SQLException e) {
 			helper.handleError(DatabaseError.SQL_READONLY, e);
+			return;
 		}
 		helper.dbOpener.applyLocale(db, locale);
 	}

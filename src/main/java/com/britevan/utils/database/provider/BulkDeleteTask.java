@@ -42,6 +42,7 @@ class BulkDeleteTask implements Callable {
 			 helper.getClient();
 			} catch (ProviderException ex) {
 			 helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage());
+			 return results;
 			}
 			try {
 				if (hasArgs) {

@@ -29,6 +29,7 @@ class BulkInsertTask implements Callable {
 			 helper.getClient();
 			} catch (ProviderException ex) {
 			 helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage());
+			 return results;
 			}
 			try {
 				while (it.hasNext()) {

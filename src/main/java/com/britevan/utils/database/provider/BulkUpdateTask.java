@@ -39,6 +39,7 @@ class BulkUpdateTask implements Callable {
 			 helper.getClient();
 			} catch (ProviderException ex) {
 			 helper.reportError(DatabaseError.DATA_UNAVAILABLE, ex.getMessage());
+			 return results;
 			}
 			try {
 				while (it.hasNext()) {
