@@ -24,7 +24,13 @@ class HasRowsTask implements Callable {
 		// wrapped in ExecutionException.
 		Cursor cursor = (Cursor) cursorFuture.get();
 		// A null or closed cursor counts as having no rows.
-		return Boolean.valueOf(cursor != null && !cursor.isClosed() && cursor.getCount() != 0);
+		try {
+			return Boolean.valueOf(cursor != null && !cursor.isClosed() && cursor.getCount() != 0);
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+		}
 	}
 
 	@Override

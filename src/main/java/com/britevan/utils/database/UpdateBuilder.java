@@ -155,6 +155,7 @@ public class UpdateBuilder extends InsertBuilder {
     public UpdateBuilder setIgnoreWhere(boolean isIgnored) {
 
         ignoreWhere = isIgnored;
+        cachedSql2 = null;
         return this;
     }
 
@@ -211,6 +212,7 @@ public class UpdateBuilder extends InsertBuilder {
             throw new IllegalArgumentException(INVALID_WHERE_MESSAGE);
         }
         this.whereClause = whereClause;
+        cachedSql2 = null;
         return this;
     }
 
@@ -260,8 +262,8 @@ public class UpdateBuilder extends InsertBuilder {
     @Override
     protected String buildSql() {
 
-        // The first call fixes the SQL. Later changes to columns, the WHERE clause or ignoreWhere
-        // do not alter the cached string.
+        // The first call fixes the SQL. Later changes to columns do not alter the cached string;
+        // setWhere and setIgnoreWhere clear it.
         if (cachedSql2 == null) {
             cachedSql2 = buildUpdateSql();
         }
