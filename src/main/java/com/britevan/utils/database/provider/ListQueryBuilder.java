@@ -190,10 +190,12 @@ public class ListQueryBuilder extends InsertBuilder {
 	}
 
 	/**
-	 * Every call whose argument has static type Column lands here and adds nothing.
+	 * Every call whose argument has static type Column lands here; only ProviderColumn values are added.
 	 */
 	@Override
 	public InsertBuilder addColumn(Column column) {
+		if (column instanceof ProviderColumn)
+			return addColumn((ProviderColumn)column);
 		return attachColumn(column);
 	}
 

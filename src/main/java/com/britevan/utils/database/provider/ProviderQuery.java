@@ -37,9 +37,12 @@ public class ProviderQuery extends Table {
  }
 
  /**
-  * Ignores the column; only ProviderColumns are added.
+  * Only ProviderColumns are added; other columns are ignored.
   */
  public Table addColumn(Column column) {
+  if (column instanceof ProviderColumn) {
+   return addColumn((ProviderColumn) column);
+  }
   return this;
  }
 
