@@ -321,7 +321,7 @@ public class PatternFileManager extends FileManager {
 		if (directory != null && directory.isDirectory() && directory.canWrite()) {
 			List projects = listSavedProjects();
 			List originals = new ArrayList();
-			Iterator i = projects.iterator();
+			Iterator i = (projects != null) ? projects.iterator() : new ArrayList().iterator();
 			
 			while (i.hasNext()) {
 				ProjectFileInfo info = (ProjectFileInfo) i.next();
