@@ -187,8 +187,9 @@ public class ImportDialog extends FilePickerDialog {
 				ProjectFileInfo info = (ProjectFileInfo) projects.get(i);
 				ProjectImageItem item = new ProjectImageItem(info);
 				// Only an already cached thumbnail is applied; items without one get no icon.
-				new ImageLoadListener(
-						this, item).applyCachedImage();
+				if (imageLoader != null)
+					new ImageLoadListener(
+							this, item).applyCachedImage();
 				adapter.add(item);
 			}
 			if (gridView != null) {
@@ -204,6 +205,8 @@ public class ImportDialog extends FilePickerDialog {
 	protected void initImageLoader() {
 		DisplayImageOptions opts = ImageController.createDefaultOptions()
 				.cacheInMemory(true).build();
+		if (null == imageLoader)
+			return;
 		imageLoader.registerOptions(IMAGE_CACHE_KEY, opts);		
 	}
 	
