@@ -113,6 +113,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	ProgressBar progressBar;
 	GestureRecognitionAdapter gestureAdapter;
 	PatternCallback patternUpdateListener;
+	SettingChangeListener settingsListener;
 	Entity sceneBounds;
 	org.andengine.c.g.j gameScene;
 	org.andengine.opengl.d.a.a.a_2 sceneTexture;
@@ -1268,7 +1269,8 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 		keys.add(manager.getGestureDetectScaleKey());
 		keys.add(manager.getGestureDetectRotationKey());
 		String tag = manager.getPathMultiplierKey();
-		manager.addListener(new SettingChangeListener(this, tag, keys));
+		settingsListener = new SettingChangeListener(this, tag, keys);
+		manager.addListener(settingsListener);
 	}
 
 	public PatternCallback getPatternUpdateListener() {
@@ -1748,6 +1750,9 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
     
 	@Override
 	protected void onDestroy() {
+		if (settingsListener != null) {
+			appController.getSettings().removeListener(settingsListener);
+		}
 		super.onDestroy();
 	}
 
