@@ -338,7 +338,12 @@ public class PatternCodec {
                             positions[i] = Float.intBitsToFloat(stops[i][1]);
                         }
 
-                        gradient = new Gradient(type_name, orientation_name, stops_colors, positions);
+                        try {
+                            gradient = new Gradient(type_name, orientation_name, stops_colors, positions);
+                        } catch (IllegalArgumentException e) {
+                            err = FileOperation.LOADFILE;
+                            break;
+                        }
                         log += "TOKEN_GRADIENT ";
                         log += gradient.toString();
                         break;
@@ -821,8 +826,14 @@ public class PatternCodec {
                             positions[i] = Float.intBitsToFloat(stops[i][1]);
                         }
 
-                        Gradient gradient = new Gradient(type_name, orientation_name,
-                                stops_colors, positions);
+                        Gradient gradient;
+                        try {
+                            gradient = new Gradient(type_name, orientation_name,
+                                    stops_colors, positions);
+                        } catch (IllegalArgumentException e) {
+                            err = FileOperation.LOADFILE;
+                            break;
+                        }
 
                         patterns.setBackgroundGradient(gradient);
                     } else if (token.equals(PATTERNS_TOKEN)) {
