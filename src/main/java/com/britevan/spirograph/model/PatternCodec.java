@@ -861,9 +861,11 @@ public class PatternCodec {
             } catch (EOFException e) {
                 LogHelper.error(LOG_TAG, "End-of-file Exception detected on pattern load: " + log + e.getMessage());
                 err = FileOperation.GENERIC;
+                try { din.close(); } catch (IOException closeError) { }
             } catch (IOException e) {
                 LogHelper.error(LOG_TAG, "IOException detected on pattern load: " + log + e.getMessage());
                 err = FileOperation.GENERIC;
+                try { din.close(); } catch (IOException closeError) { }
             }
             if (err != null && callback != null) {
                 callback.showFileError(err);
@@ -954,6 +956,7 @@ public class PatternCodec {
             } catch (IOException e) {
                 LogHelper.error(LOG_TAG, "IOException detected on pattern save: " + log + e.getMessage());
                 err = FileOperation.SAVEFILE;
+                try { dout.close(); } catch (IOException closeError) { }
             }
             if (err != null && callback != null) {
                 callback.showFileError(err);
