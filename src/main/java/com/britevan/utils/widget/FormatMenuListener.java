@@ -23,7 +23,10 @@ class FormatMenuListener extends BaseFormatMenuListener
 	protected boolean applyFormat(MarkupTemplate format) 
 	{
 		LogHelper.debug("RichEditText", "Format item clicked: " + format.toString());
-		CharSequence text = format.applySpan(editor.getText(), editor.getSelectionStart(), editor.getSelectionEnd(), "sourcetext");
+		// A selection made backwards is reordered, as the selection listener does.
+		int start = Math.min(editor.getSelectionStart(), editor.getSelectionEnd());
+		int end = Math.max(editor.getSelectionStart(), editor.getSelectionEnd());
+		CharSequence text = format.applySpan(editor.getText(), start, end, "sourcetext");
 		// The whole content is replaced with the formatted result, not edited in place.
 		editor.setText(text);
 		return true;
