@@ -3,7 +3,9 @@ package com.britevan.spirograph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.support.v4.app.DialogFragment;
 import android.widget.GridView;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 
@@ -66,5 +69,51 @@ public class OpenProjectTest {
         assertEquals(0, model.getGearStart());
         assertEquals(model.getPathCount(), model.getGearEnd());
         assertEquals(ViewIdResources.btn_ring_circle, activity.ringSelector.getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void openWithoutPatternFolderShowsDialog() throws Exception {
+        DrawActivity activity = DrawScreen.start();
+        File folder = activity.appController.getFileManager().getPatternDirectory();
+        File[] saved = folder.listFiles();
+        if (saved != null) {
+            for (File file : saved) {
+                assertTrue(file.delete());
+            }
+        }
+        assertTrue(folder.delete());
+
+        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_create_load_project, 300);
+        assertTrue(dialog instanceof ProjectSelectDialog);
+    }
+
+    @Test
+    public void vanishedProjectFileShowsErrorDialog() throws Exception {
+        DrawActivity activity = DrawScreen.start();
+        PatternFileManager files = activity.appController.getFileManager();
+        activity.appController.saveProjectAs("Lost", activity.getPatternUpdateListener(), null);
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Lost.png")));
+
+        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_create_load_project, 300);
+        GridView grid = (GridView) dialog.getView().findViewById(ViewIdResources.dialog_grid);
+        int item = -1;
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (grid.getAdapter().getItem(i).toString().startsWith("Lost")) {
+                item = i;
+            }
+        }
+        assertTrue("project listed", item >= 0);
+        // the pattern file vanishes while the dialog is open
+        assertTrue(new File(files.getPatternDirectory(), "Lost" + activity.getString(StringIds.file_ext_pattern)).delete());
+        grid.performItemClick(null, item, item);
+        long deadline = System.currentTimeMillis() + 10000;
+        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
+            DrawScreen.tick(20);
+            Thread.sleep(20);
+        }
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("error dialog", error);
+        assertTrue(error.isShowing());
+        assertTrue(shadowOf(error).getMessage().toString().startsWith(activity.getString(StringIds.message_error_filenotfound)));
     }
 }

@@ -14,6 +14,7 @@ import com.britevan.spirograph.file.PatternFileManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -59,5 +60,36 @@ public class TransferProjectsTest {
         assertTrue(DialogSteps.waitFor(saved));
         assertTrue(DialogSteps.waitFor(thumbnail));
         assertFalse(activity.findFragment(90) != null && activity.findFragment(90).isVisible());
+    }
+
+    @Test
+    public void projectUncheckedByResumeIsNotImported() throws Exception {
+        ActivityController<DrawActivity> screen = DrawScreen.launch();
+        DrawActivity activity = screen.get();
+        PatternFileManager files = activity.appController.getFileManager();
+        activity.appController.saveProjectAs("Travel", activity.getPatternUpdateListener(), null);
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Travel.png")));
+        DialogSteps.press(DialogSteps.menu(activity, ViewIdResources.menu_export, 100), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(DialogSteps.waitFor(new File(files.getTransferDirectory(), "Travel.png")));
+        File saved = new File(files.getPatternDirectory(), "Travel" + activity.getString(StringIds.file_ext_pattern));
+        assertTrue(saved.delete() && new File(files.getPatternDirectory(), "Travel.png").delete());
+
+        DialogFragment importer = DialogSteps.menu(activity, ViewIdResources.menu_import, 90);
+        GridView grid = (GridView) importer.getView().findViewById(ViewIdResources.dialog_grid);
+        int item = -1;
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (grid.getAdapter().getItem(i).toString().startsWith("Travel")) {
+                item = i;
+            }
+        }
+        assertTrue("project listed", item >= 0);
+        grid.performItemClick(grid.getChildAt(item), item, item);
+        assertTrue(grid.isItemChecked(item));
+        // the user leaves the app and comes back: the dialog lists the projects again, unchecked
+        screen.pause().resume();
+        DialogSteps.tick(50);
+        assertFalse(grid.isItemChecked(item));
+        DialogSteps.press(importer, DialogInterface.BUTTON_POSITIVE);
+        assertFalse("unchecked project imported", saved.exists());
     }
 }

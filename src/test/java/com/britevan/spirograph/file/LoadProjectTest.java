@@ -2,6 +2,8 @@ package com.britevan.spirograph.file;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -58,5 +60,29 @@ public class LoadProjectTest {
 		project.model.getLayerAt(1).getTransform().getValues(loaded);
 		assertArrayEquals(matrix, loaded, 0f);
 		assertTrue(!new Matrix().equals(project.model.getLayerAt(1).getTransform()));
+	}
+
+	@Test
+	public void layerWithoutGradientStaysPlainAfterGradientLayer() throws Exception {
+		ProjectFiles project = new ProjectFiles();
+		project.model.newProject();
+		Gradient gradient = new Gradient(GradientType.RADIAL, new int[] {Color.RED, Color.BLUE}, new float[] {0f, 1f});
+		project.model.setPaint(new GradientPaintInfo(gradient));
+		project.model.setGearType(ShapeKind.SQUARE);
+		project.model.setPaint(new PaintInfo(Color.GREEN));
+		assertFalse(project.model.hasGradient());
+		project.save("stripes");
+
+		project.model.newProject();
+		project.app.loadProject(new File(project.files.getPatternDirectory(), "stripes" + project.patternExt()), project.view);
+		project.view.awaitLoad();
+
+		assertTrue(project.view.errors.isEmpty());
+		assertEquals(2, project.model.getLayerCount());
+		project.model.setSelectedIndex(0);
+		assertArrayEquals(gradient.getColors(), project.model.getGradient().getColors());
+		project.model.setSelectedIndex(1);
+		assertFalse("second layer plain", project.model.hasGradient());
+		assertNull(project.model.getGradient());
 	}
 }

@@ -72,6 +72,27 @@ public class FeatureLimitsTest {
 		assertEquals(Arrays.asList(FeatureLimit.GRADIENT), loadInBasic());
 	}
 
+	@Test
+	public void basicKeepsLayersOfProjectWithBackgroundGradient() {
+		PatternController.applyQuality(AppEdition.FULL);
+		PatternController model = PatternController.getInstance();
+		model.newProject();
+		assertTrue(model.setGearType(ShapeKind.SQUARE));
+		assertTrue(model.setBackgroundGradient(GRADIENT));
+		PatternCodec codec = new PatternCodec(null);
+		codec.setCallback(new RecordingView(model));
+		ByteArrayOutputStream file = new ByteArrayOutputStream();
+		codec.save(file);
+
+		PatternController.applyQuality(AppEdition.BASIC);
+		RecordingView loaded = new RecordingView(null);
+		codec.setCallback(loaded);
+		codec.load(new ByteArrayInputStream(file.toByteArray()));
+		assertEquals(Arrays.asList(FeatureLimit.GRADIENT), loaded.limits);
+		assertTrue(loaded.errors.toString(), loaded.errors.isEmpty());
+		assertEquals(2, loaded.loaded.getGearCount());
+	}
+
 	/**
 	 * Saves the current FULL project plus layers of the given shapes, then loads it in BASIC and
 	 * returns the limits shown.

@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteReadOnlyDatabaseException;
 import android.os.Looper;
 
 import com.britevan.utils.ResultCallback;
@@ -143,6 +144,38 @@ public class AsyncSqlHelperTest {
             }
         };
         assertNull(helper.executeSql(broken, null, null));
+    }
+
+    @Test
+    public void unwritableDatabaseGivesErrorValues() throws Exception {
+        ItemDatabase locked = new ItemDatabase(RuntimeEnvironment.getApplication()) {
+            @Override
+            public SQLiteDatabase getWritableDatabase() {
+                throw new SQLiteReadOnlyDatabaseException("read-only");
+            }
+        };
+        AsyncSqlHelper lockedHelper = new AsyncSqlHelper(locked);
+        try {
+            ContentValues row = new ContentValues();
+            row.put("name", "nut");
+            assertEquals(-1L, lockedHelper.insert("item", row, ConflictAlgorithm.ABORT, null).get());
+            assertEquals(-1L, lockedHelper.delete("item", "qty < ?", new String[] {"2"}, null).get());
+            assertNull(lockedHelper.execSqlWithArgs("SELECT name FROM item", null, null).get());
+            assertEquals("[SQL_READONLY, SQL_READONLY, SQL_READONLY]", locked.errors.toString());
+        } finally {
+            lockedHelper.getExecutor().shutdown();
+        }
+    }
+
+    @Test
+    public void expressionInOneRowLeavesLaterRowsPlain() throws Exception {
+        // this path binds every column as text, so the id is set too
+        InsertBuilder insert = new InsertBuilder(ITEM);
+        insert.set(ID, 1).set(QTY, 1)
+                .setExpression(NAME, RawSelect.createRaw("SELECT 'e1'", ITEM, ColumnType.TEXT, "name"), null);
+        insert.newRow().set(ID, 2).set(NAME, "it's").set(QTY, 2);
+        insert.execute(helper, null).get();
+        assertEquals("[e1=1, it's=2]", rows().toString());
     }
 
     @Test

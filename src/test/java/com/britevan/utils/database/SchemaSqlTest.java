@@ -139,4 +139,21 @@ public class SchemaSqlTest {
         db.execSQL(trigger.buildCreateSql());
         assertEquals(1, count("SELECT count(*) FROM sqlite_master WHERE type = 'trigger'"));
     }
+
+    @Test
+    public void sqlFunctionsRunAndTablesKeepPositions() {
+        long now = System.currentTimeMillis() / 1000;
+        long unix = count("SELECT " + SqlFunction.unixTimeFormatted());
+        assertTrue("unix seconds " + unix + " vs " + now, Math.abs(unix - now) <= 5);
+        Cursor c = db.rawQuery("SELECT " + SqlFunction.quoteInt("'a'", 2), null);
+        try {
+            c.moveToFirst();
+            assertEquals("'''a'''", c.getString(0));
+        } finally {
+            c.close();
+        }
+
+        Database d = new Database("d", new Table("a"), new Table("b"), new Table("c"));
+        assertEquals("b", d.getTableAt(1).getName());
+    }
 }

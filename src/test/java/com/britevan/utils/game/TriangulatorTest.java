@@ -64,6 +64,22 @@ public class TriangulatorTest {
     }
 
     @Test
+    public void concaveShapesKeepTheirArea() {
+        // a U whose gap (10..20 wide, 0..20 deep) must stay uncovered: 30 * 30 - 10 * 20 = 700
+        List triangles = Triangulator.triangulate(new Point(0, 0), new Point(10, 0),
+                new Point(10, 20), new Point(20, 20), new Point(20, 0), new Point(30, 0),
+                new Point(30, 30), new Point(0, 30));
+        assertEquals(18, triangles.size());
+        assertEquals(2 * 700, twiceTotalArea(triangles));
+
+        // a pentagon notched at (0,-10): its 30 * 40 box less two corner triangles of 150 = 900
+        triangles = Triangulator.triangulate(new Point(-10, -20), new Point(0, -10),
+                new Point(20, -20), new Point(20, 10), new Point(-10, 20));
+        assertEquals(9, triangles.size());
+        assertEquals(2 * 900, twiceTotalArea(triangles));
+    }
+
+    @Test
     public void directionsFollowScreenAxes() throws Exception {
         Point origin = new Point(0, 0);
         assertEquals(Direction.SE, Direction.directionBetween(origin, new Point(2, 1)));

@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.britevan.utils.ResultCallback;
 import com.britevan.utils.database.ColumnType;
+import com.britevan.utils.database.DatabaseError;
 import com.britevan.utils.database.OrderTerm;
 
 import org.junit.After;
@@ -148,6 +149,32 @@ public class ProviderHelperTest {
         delete.queryWith(helper, null).get();
         assertEquals(1L, helper.deleteAsync(PARTS, "name = ?", new String[] {"gear"}, null).get());
         assertEquals(Arrays.asList("ring"), names(new String[] {"0"}));
+    }
+
+    @Test
+    public void missingProviderGivesNoResult() throws Exception {
+        Uri missing = Uri.parse("content://com.britevan.test.none/part");
+        ProviderHelper none = new ProviderHelper(RuntimeEnvironment.getApplication(), missing);
+        final List<String> errors = new ArrayList<String>();
+        none.setErrorListener(new ProviderErrorListener() {
+            @Override
+            public void onError(DatabaseError type, String message) {
+                synchronized (errors) {
+                    errors.add(type.name());
+                }
+            }
+        });
+        ContentValues gear = new ContentValues();
+        gear.put("name", "gear");
+        try {
+            assertEquals(ProviderHelper.NO_ID, none.deleteAsync(missing, "name = ?", new String[] {"gear"}, null).get());
+            assertNull(none.insertAsync(missing, gear, null).get());
+        } finally {
+            none.getExecutor().shutdown();
+        }
+        synchronized (errors) {
+            assertEquals("[DATA_UNAVAILABLE, DATA_UNAVAILABLE]", errors.toString());
+        }
     }
 
     @Test
