@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19: the about dialog's three buttons open the store, the website and the e-mail address. */
+/** The about dialog's three buttons open the store, the website and the e-mail address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class AboutLinksTest {

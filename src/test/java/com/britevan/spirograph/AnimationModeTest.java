@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * J21: the animation screen as the launcher starts it.
+ * The animation screen as the launcher starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")

@@ -33,7 +33,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 /**
- * J5: the background button's colour reaches the drawing and the saved picture; a gradient from
+ * The background button's colour reaches the drawing and the saved picture; a gradient from
  * the dialog's gradient tab becomes the background in FULL and is refused in BASIC.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * J2: the layer's Edit item opens the gear dialog; a tap on a preview gives the layer that gear's
+ * The layer's Edit item opens the gear dialog; a tap on a preview gives the layer that gear's
  * hole, and the favourite button stores the gear.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J3: choosing a ring in the ring selector changes the selected layer's shape; in the BASIC
+ * Choosing a ring in the ring selector changes the selected layer's shape; in the BASIC
  * edition a complex ring is refused with the feature-limit notice and the selector shows the
  * layer's ring again.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * J12: a tap in the delete dialog deletes that project, its pattern file and thumbnail, and leaves
+ * A tap in the delete dialog deletes that project, its pattern file and thumbnail, and leaves
  * the drawing as it is.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J1: the pattern is traced into the engine's texture in the layer's colour; the rotor gesture
+ * The pattern is traced into the engine's texture in the layer's colour; the rotor gesture
  * (a finger drawn through the window onto the gesture overlay) and auto-spin change the traced
  * range.
  */

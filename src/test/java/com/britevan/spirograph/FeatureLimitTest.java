@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: a limit of the BASIC edition opens the notice, whose button opens the store page. */
+/** A limit of the BASIC edition opens the notice, whose button opens the store page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class FeatureLimitTest {

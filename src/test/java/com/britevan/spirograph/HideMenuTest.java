@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * J22: the Menu button opens the menu and the hide-menu item hides it; a panel opens inside the
+ * The Menu button opens the menu and the hide-menu item hides it; a panel opens inside the
  * canvas and a touch on the canvas closes it.
  */
 @RunWith(RobolectricTestRunner.class)

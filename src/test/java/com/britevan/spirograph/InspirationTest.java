@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J8: a template from the inspiration dialog becomes a new layer, or, with "new project" checked,
+ * A template from the inspiration dialog becomes a new layer, or, with "new project" checked,
  * a new project. The templates carry gradients, which only the FULL edition adds as layers.
  */
 @RunWith(RobolectricTestRunner.class)

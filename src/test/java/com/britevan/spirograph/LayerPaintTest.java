@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J4: a tap on the layer's paint opens the colour dialog; the accepted colour, or in the FULL
+ * A tap on the layer's paint opens the colour dialog; the accepted colour, or in the FULL
  * edition a gradient, becomes the layer's paint, and a favourite colour is stored.
  */
 @RunWith(RobolectricTestRunner.class)

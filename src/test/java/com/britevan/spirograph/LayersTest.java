@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * J6: layers are added with the add button, selected in the layer list (which shows the selected
+ * Layers are added with the add button, selected in the layer list (which shows the selected
  * layer and paint checked), moved and removed through its context menu.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J11: with no project the draw screen starts a new one: one selected default layer, traced; the
+ * With no project the draw screen starts a new one: one selected default layer, traced; the
  * project dialog's New project button starts one over the drawing, under a generated name.
  */
 @RunWith(RobolectricTestRunner.class)

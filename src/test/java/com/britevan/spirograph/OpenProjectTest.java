@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 
 /**
- * J10: the project dialog shows saved projects with thumbnails, and a tap opens one as it was
+ * The project dialog shows saved projects with thumbnails, and a tap opens one as it was
  * saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * J9: "Save as" with a typed name writes the project under that name: the pattern file, a PNG
+ * "Save as" with a typed name writes the project under that name: the pattern file, a PNG
  * picture of the pattern (announced to the media store) and its thumbnail.
  */
 @RunWith(RobolectricTestRunner.class)

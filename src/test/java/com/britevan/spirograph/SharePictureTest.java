@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** J13: Share sends the saved picture and the typed message to other apps through a chooser. */
+/** Share sends the saved picture and the typed message to other apps through a chooser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class SharePictureTest {

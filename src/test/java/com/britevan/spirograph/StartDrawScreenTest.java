@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J0: the launcher's start brings up the draw screen with one new pattern layer and its controls;
+ * The launcher's start brings up the draw screen with one new pattern layer and its controls;
  * the engine ticks while the screen runs and stops when it pauses.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 /**
- * J14 and J15: Export copies the saved projects, pattern file and thumbnail, into the transfer
+ * Export copies the saved projects, pattern file and thumbnail, into the transfer
  * folder; Import copies the checked ones back into the app's projects.
  */
 @RunWith(RobolectricTestRunner.class)

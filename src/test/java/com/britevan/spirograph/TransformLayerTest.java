@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J7: with a transform box checked, fingers on the canvas (dispatched through the window, where
+ * With a transform box checked, fingers on the canvas (dispatched through the window, where
  * the gesture overlay holds the surface) move, size or turn the selected layer and leave its
  * traced range; with only drawing checked a drag leaves the layer.
  */

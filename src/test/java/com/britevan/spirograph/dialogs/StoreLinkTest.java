@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J19/J20: the upgrade and about links go to the store of the edition that is running; the
+ * The upgrade and about links go to the store of the edition that is running; the
  * Google edition's link is checked through the feature-limit button (FeatureLimitTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** J12: deleting the autosave file is refused; it stays. */
+/** Deleting the autosave file is refused; it stays. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProjectTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** J10: opening a saved project restores its layers, colours, gradient and transform. */
+/** Opening a saved project restores its layers, colours, gradient and transform. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GoogleFullApplication.class)
 public class LoadProjectTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 
-/** J16: each setting is stored and reaches Defaults and the model when the application starts. */
+/** Each setting is stored and reaches Defaults and the model when the application starts. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

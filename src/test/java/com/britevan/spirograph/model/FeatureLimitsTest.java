@@ -25,7 +25,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 /**
- * J20: the BASIC edition refuses a third layer, a gradient and a complex shape, and a project
+ * The BASIC edition refuses a third layer, a gradient and a complex shape, and a project
  * holding them loads with the matching feature limit; FULL allows them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: random templates travel as dialog arguments and each renders as a new project. */
+/** Random templates travel as dialog arguments and each renders as a new project. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InspirationTemplatesTest {
