@@ -22,7 +22,7 @@ import com.britevan.input.InputController;
 import com.britevan.scene.effect.EntityFactory;
 import com.britevan.scene.effect.SceneController;
 import com.britevan.spirograph.file.FeatureLimit;
-import com.britevan.spirograph.file.MenuItem2;
+import com.britevan.spirograph.file.MenuCommand;
 import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.dialogs.AboutDialog;
 import com.britevan.spirograph.dialogs.ExportDialog;
@@ -303,11 +303,11 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     }
 
     /**
-     * Dispatch an Android Menu command using its {@link MenuItem2} enumeration value.
+     * Dispatch an Android Menu command using its {@link MenuCommand} enumeration value.
      *
      * @param command Command to execute.
      */
-    protected void handleMenuItem(MenuItem2 command) {
+    protected void handleMenuItem(MenuCommand command) {
         // Commands without a case fall through and do nothing, yet onOptionsItemSelected still
         // reports them as handled.
         switch (command) {
@@ -535,8 +535,8 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean handledInputId;
-        // Returns null for items with no MenuItem2; those go to the superclass.
-        MenuItem2 command = MenuItem2.fromId(item.getItemId());
+        // Returns null for items with no MenuCommand; those go to the superclass.
+        MenuCommand command = MenuCommand.fromId(item.getItemId());
 
         if (command != null) {
             handleMenuItem(command);
@@ -554,7 +554,7 @@ public abstract class BaseSpirographActivity extends GameLayoutActivity implemen
         boolean enabled = patternController.getProject() != null;
 
         // Enable pattern-dependent items only when a pattern exists
-        for (MenuItem2 command : MenuItem2.values()) {
+        for (MenuCommand command : MenuCommand.values()) {
             if (command.requiresPattern()) {
                 // Every command whose requiresPattern is true must have its item in
                 // MenuResources.main. Otherwise findItem returns null and this line throws.

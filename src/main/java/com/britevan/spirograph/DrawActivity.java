@@ -30,7 +30,7 @@ import com.britevan.graphics.CustomBitmapSource;
 import com.britevan.graphics.Entity;
 import com.britevan.input.InputController;
 import com.britevan.spirograph.file.FeatureLimit;
-import com.britevan.spirograph.file.MenuItem2;
+import com.britevan.spirograph.file.MenuCommand;
 import com.britevan.spirograph.file.PatternFileManager;
 import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.dialogs.ColorBackgroundDialog;
@@ -506,7 +506,7 @@ public class DrawActivity extends BaseSpirographActivity implements CanvasListen
 	}
 	
 	@Override
-	protected void handleMenuItem(MenuItem2 menuItemId) {
+	protected void handleMenuItem(MenuCommand menuItemId) {
 		switch (menuItemId) {
 		case SAVE_PROJECT_AS:
 			showSaveDialog();

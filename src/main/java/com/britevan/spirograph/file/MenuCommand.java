@@ -2,7 +2,7 @@ package com.britevan.spirograph.file;
 
 import com.britevan.spirograph.ViewIdResources;
 
-public enum MenuItem2 {
+public enum MenuCommand {
 	
 	
 	HIDE_MENU 
@@ -21,11 +21,11 @@ public enum MenuItem2 {
 	/**
 	 * @return item with expected id or null
 	 */
-	public static MenuItem2 fromId(int id) {
+	public static MenuCommand fromId(int id) {
 		// Linear scan over all items; returns null when no title id matches, so callers must
 		// check.
-		MenuItem2 result = null;
-		for (MenuItem2 i : values()) {
+		MenuCommand result = null;
+		for (MenuCommand i : values()) {
 			if (id == i.getTitleId()) {
 				result = i;
 				break;
