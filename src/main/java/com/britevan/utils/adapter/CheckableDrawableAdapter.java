@@ -31,7 +31,7 @@ public class CheckableDrawableAdapter extends DrawableAdapter {
         super(context, layoutRes, textViewId, objects);
     }
 
-    public CheckableDrawableAdapter(Context context, int layoutRes, int textViewId, DrawableItem2[] objects) {
+    public CheckableDrawableAdapter(Context context, int layoutRes, int textViewId, DrawableListItem[] objects) {
         super(context, layoutRes, textViewId, objects);
     }
 
@@ -39,7 +39,7 @@ public class CheckableDrawableAdapter extends DrawableAdapter {
         this(context, defaultLayoutRes, textId, objects);
     }
 
-    public CheckableDrawableAdapter(Context context, DrawableItem2[] objects) {
+    public CheckableDrawableAdapter(Context context, DrawableListItem[] objects) {
         this(context, defaultLayoutRes, textId, objects);
     }
 

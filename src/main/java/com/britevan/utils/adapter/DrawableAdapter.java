@@ -20,8 +20,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Shows DrawableItem2 entries as text with a scaled drawable on one compound edge of the text
- * view. Every item must implement DrawableItem2.
+ * Shows DrawableListItem entries as text with a scaled drawable on one compound edge of the text
+ * view. Every item must implement DrawableListItem.
  */
 public class DrawableAdapter extends ArrayAdapter {
 	static final String TAG = "DrawableAdapter";
@@ -54,7 +54,7 @@ public class DrawableAdapter extends ArrayAdapter {
 		setTextViewId(textViewResourceId);
 	}
 	
-	public DrawableAdapter(Context context, int layout, int textViewResourceId, DrawableItem2[] objects) {
+	public DrawableAdapter(Context context, int layout, int textViewResourceId, DrawableListItem[] objects) {
 		super(context, layout, textViewResourceId, objects);
 		// Arrays.asList gives a fixed-size view of the array. ArrayAdapter wraps arrays the same
 		// way, so adding to an adapter built from an array fails.
@@ -66,14 +66,14 @@ public class DrawableAdapter extends ArrayAdapter {
 		this(context, DEFAULT_LAYOUT, android.R.id.text1, objects);
 	}
 	
-	public DrawableAdapter(Context context, DrawableItem2[] objects) {
+	public DrawableAdapter(Context context, DrawableListItem[] objects) {
 		this(context, DEFAULT_LAYOUT, android.R.id.text1, objects);
 	}
 	
 	protected View bindItemView(int position, View view) {
 		TextView textView = (TextView) view.findViewById(textViewId);
 		if (textView != null) {
-			DrawableItem2 item = (DrawableItem2) getItem(position);
+			DrawableListItem item = (DrawableListItem) getItem(position);
 			if (showText) {
 				textView.setText(item.getLabel());
 			} else {
@@ -111,13 +111,13 @@ public class DrawableAdapter extends ArrayAdapter {
 	}
 	
 	@SuppressLint("NewApi")
-	public void addItems(DrawableItem2... objects) {
+	public void addItems(DrawableListItem... objects) {
 		// ArrayAdapter.addAll exists only from Honeycomb, so earlier devices add one item at a
 		// time.
 		if (DeviceConfig.isHoneycombOrLater()) {
 			super.addAll(objects);
 		} else {
-			for (DrawableItem2 object : objects) {
+			for (DrawableListItem object : objects) {
 				add(object);
 			}
 		}
@@ -133,7 +133,7 @@ public class DrawableAdapter extends ArrayAdapter {
 			super.addAll(collection);
 		} else {
 			for (Object item: collection) {
-				add((DrawableItem2) item);
+				add((DrawableListItem) item);
 			}
 		}
 	}
@@ -143,8 +143,8 @@ public class DrawableAdapter extends ArrayAdapter {
 	 */
 	@Override
 	public void addAll(Object... items) {
-		// The elements are copied into a DrawableItem2[], so an Object[] of items is accepted.
-		addItems(Arrays.copyOf(items, items.length, DrawableItem2[].class));
+		// The elements are copied into a DrawableListItem[], so an Object[] of items is accepted.
+		addItems(Arrays.copyOf(items, items.length, DrawableListItem[].class));
 	}
 	
 	public void setShowText(boolean showText) {
@@ -165,13 +165,13 @@ public class DrawableAdapter extends ArrayAdapter {
 	}
 
 	public Drawable getItemDrawable(int position) {
-		DrawableItem2 item = (DrawableItem2) getItem(position);
+		DrawableListItem item = (DrawableListItem) getItem(position);
 		return item == null? null: item.getDrawable2();
 	}
 	
 	
 	public CharSequence getItemText(int position) {
-		DrawableItem2 item = (DrawableItem2) getItem(position);
+		DrawableListItem item = (DrawableListItem) getItem(position);
 		// A missing item shows as empty text rather than null.
 		return item == null? EMPTY_TEXT: item.getLabel();
 	}

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 /** Bare-bones item that contains a {@link Drawable} link and {@link CharSequence} label
  * that can be used with the adapters.
  */
-public class DrawableItem extends LabelledValue implements DrawableItem2 {
+public class DrawableItem extends LabelledValue implements DrawableListItem {
 
 	/** Image of the item */
 	public Drawable icon;

@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * CheckableFileItem that adds a Drawable thumbnail.
  */
-public class FileThumbnailItem extends CheckableFileItem implements DrawableItem2 {
+public class FileThumbnailItem extends CheckableFileItem implements DrawableListItem {
 
 	static final String TAG = "FileThumbnailDrawable";
 	
@@ -67,7 +67,7 @@ public class FileThumbnailItem extends CheckableFileItem implements DrawableItem
 		}
 	}
 
-// Implement DrawableItem2
+// Implement DrawableListItem
 	@Override
 	public Drawable getDrawable2() {
 		return thumbnail;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * An entry for DrawableAdapter: its label and the drawable shown beside it.
  */
-public interface DrawableItem2 {
+public interface DrawableListItem {
 	public CharSequence getLabel();
 	public Drawable getDrawable2();
 }
