@@ -450,7 +450,7 @@ public class AnimationActivity extends DrawActivity implements DrawMarker
         menuButton.setOnClickListener(new MenuToggleClickListener(this));
 
         backgroundButton = (ImageButton) view.findViewById(ViewIdResources.btn_background);
-        backgroundButton.setOnClickListener(new BackgroundClickListener2(this));
+        backgroundButton.setOnClickListener(new AnimationBackgroundClickListener(this));
 
         playPauseButton = (ImageButton) view.findViewById(ViewIdResources.btn_play_pause);
         playPauseButton.setOnClickListener(new PlayPauseClickListener(this));

@@ -41,7 +41,7 @@ public class AnimationProjectSelectDialog extends
 		// Seeds the flag from the checkbox's initial state, since the listener reports only later
 		// changes.
 		setNewProject(newProjectButton.isChecked());
-		newProjectButton.setOnCheckedChangeListener(new NewProjectCheckListener2(this));
+		newProjectButton.setOnCheckedChangeListener(new AnimationNewProjectCheckListener(this));
 	}
 
 	@Override

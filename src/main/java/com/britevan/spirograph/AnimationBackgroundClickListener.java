@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.britevan.utils.LogHelper;
 
-class BackgroundClickListener2 implements View.OnClickListener {
+class AnimationBackgroundClickListener implements View.OnClickListener {
     final AnimationActivity activity;
 
-    BackgroundClickListener2(AnimationActivity activity) {
+    AnimationBackgroundClickListener(AnimationActivity activity) {
         this.activity = activity;
     }
 

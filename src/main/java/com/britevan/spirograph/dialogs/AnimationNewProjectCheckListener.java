@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 /**
  * Keeps the dialog's new-project flag in step with the checkbox.
  */
-class NewProjectCheckListener2 implements CompoundButton.OnCheckedChangeListener
+class AnimationNewProjectCheckListener implements CompoundButton.OnCheckedChangeListener
 {
 	final AnimationProjectSelectDialog dialog;
 
-	NewProjectCheckListener2(AnimationProjectSelectDialog dialog)
+	AnimationNewProjectCheckListener(AnimationProjectSelectDialog dialog)
 	{
 		this.dialog = dialog;
 	}
