@@ -39,7 +39,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
             if (activity.patternController.hasSelectedLayer())
             {
                 // hide angle indicator
-                activity.transformManager.setRotating(false);
+                activity.transformManager.setFrozen(false);
                 activity.transformManager.setAngle(activity.patternController.getAngle());
             }
         }
@@ -59,7 +59,7 @@ class GestureDrawListener extends GestureRecognitionAdapter
             if (activity.patternController.hasSelectedLayer())
             {
                 // show angle indicator
-                activity.transformManager.setRotating(true);
+                activity.transformManager.setFrozen(true);
 
                 activity.patternController.clearSelection();
             }

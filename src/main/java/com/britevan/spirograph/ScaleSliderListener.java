@@ -18,8 +18,8 @@ class ScaleSliderListener extends NumberHolder
         super.assign(value);
 
         activity.patternController.setOpacity(getFloat());
-        boolean visible = activity.patternController.isOpaque();
-        activity.transformManager.setRotating(visible);
+        boolean opaque = activity.patternController.isOpaque();
+        activity.transformManager.setFrozen(opaque);
 
     }
 

@@ -95,7 +95,7 @@ public class TransformManager {
 	 * Freezes or unfreezes rotation by the rotor gesture.
 	 * @param frozen
 	 */
-	public void setRotating(boolean frozen) {
+	public void setFrozen(boolean frozen) {
 		adapter.setFrozen(frozen);
 	}
 
