@@ -217,15 +217,15 @@ public class BaseDialogFragment extends android.support.v4.app.DialogFragment {
         }
     }
 
-    protected void setButtonResource(int buttonId, boolean dismiss, DialogButtonListener buttonListener) {
+    protected void setPositiveButtonResource(int buttonText, boolean dismiss, DialogButtonListener buttonListener) {
         hasPositive = true;
-        positiveTextRes = buttonId;
+        positiveTextRes = buttonText;
         positiveListener = buttonListener;
         positiveDismiss = dismiss;
     }
 
-    protected void setButtonListener(int which, DialogButtonListener buttonListener) {
-        setButtonResource(which, true, buttonListener);
+    protected void setPositiveButton(int buttonText, DialogButtonListener buttonListener) {
+        setPositiveButtonResource(buttonText, true, buttonListener);
     }
 
     /**

@@ -355,7 +355,7 @@ public class ColorPickerDialog extends BaseDialogFragment
         
         DialogListener dialogListener = new DialogListener(this);
         
-        setButtonListener(StringIds.text_accept, dialogListener);
+        setPositiveButton(StringIds.text_accept, dialogListener);
         setNegativeButton(StringIds.text_cancel, dialogListener);
 
         setupTabs();

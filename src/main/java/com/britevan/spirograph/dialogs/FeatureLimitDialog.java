@@ -83,7 +83,7 @@ public class FeatureLimitDialog extends BaseDialogFragment {
 		
 		// One listener serves both buttons, and only the positive button opens the market.
 		DialogButtonListener listener = new MarketClickListener(this);
-		setButtonListener(StringIds.text_market, listener);
+		setPositiveButton(StringIds.text_market, listener);
 
 		//default negative button
 		setNegativeButton(StringIds.text_cancel, listener);

@@ -52,7 +52,7 @@ public class ProjectSaveDialog extends BaseDialogFragment {
 		filenameField.setOnEditorActionListener( new SaveEditorActionListener( this ) );
 		final SaveButtonListener saveListener = new SaveButtonListener( this );
 		// One listener serves both save and cancel; it acts only on the positive button.
-		setButtonListener( StringIds.text_save, saveListener );
+		setPositiveButton( StringIds.text_save, saveListener );
 		setNegativeButton( StringIds.text_cancel, saveListener );
 	}
 

@@ -102,7 +102,7 @@ public class ProjectShareDialog extends BaseDialogFragment {
 		// The image grid is a child fragment placed into this container view.
 		showImageGrid(ViewIdResources.project_share_images);
 		
-		setButtonListener(StringIds.text_share, listener);
+		setPositiveButton(StringIds.text_share, listener);
 		setNegativeButton(StringIds.text_cancel, listener);
 	}
 	

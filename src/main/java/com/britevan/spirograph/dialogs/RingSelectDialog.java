@@ -179,7 +179,7 @@ public class RingSelectDialog
 		
 		// Checks the default first; onResume later applies the pattern read from the arguments.
 		selectPattern(ShapeKind.defaultShape());
-		setButtonListener(StringIds.text_accept, listener);
+		setPositiveButton(StringIds.text_accept, listener);
 		setNegativeButton(StringIds.text_cancel, listener);
 		
 		// Must run after ringGroup is assigned, since every button is looked up through it.

@@ -222,7 +222,7 @@ public class SelectGearDialog extends BaseDialogFragment
         final DialogButtonListener buttonListener =
                 new DialogButtonListener(this);
 
-        setButtonListener(StringIds.text_accept, buttonListener);
+        setPositiveButton(StringIds.text_accept, buttonListener);
         setNegativeButton(StringIds.text_cancel, buttonListener);
 
         // Keeps any pattern type set earlier from the arguments; null becomes the default.

@@ -161,7 +161,7 @@ public class SettingsDialog extends PreferenceDialog
         initGesturePrefs(context);
 
         // The close button gets no listener of its own.
-        setButtonListener(StringIds.text_close, (DialogButtonListener) null);
+        setPositiveButton(StringIds.text_close, (DialogButtonListener) null);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class TutorialOverlay extends BaseDialogFragment
 		
 		TutorialButtonListener listener = new TutorialButtonListener(this);
 
-		setButtonResource(StringResources.text_next, false, listener);
+		setPositiveButtonResource(StringResources.text_next, false, listener);
 		setNeutralButtonResource(StringResources.text_previous, false, listener);
 		setNegativeButton(StringResources.text_cancel, listener);
 	}
