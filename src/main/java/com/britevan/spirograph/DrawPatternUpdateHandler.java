@@ -1,6 +1,6 @@
 package com.britevan.spirograph;
 
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 
 class DrawPatternUpdateHandler extends PatternCallback {
     final DrawActivity activity;
@@ -12,12 +12,12 @@ class DrawPatternUpdateHandler extends PatternCallback {
     }
 
     @Override
-    public Pattern2 getCurrentPattern() {
+    public Pattern getCurrentPattern() {
         return activity.patternController.getProject();
     }
 
     @Override
-    public void onPatternChanged(Pattern2 pattern) {
+    public void onPatternChanged(Pattern pattern) {
         // Always leads to updatePattern on the UI thread; there is no enabled switch here.
         PatternUpdateTask task = new PatternUpdateTask(this, pattern);
         activity.runOnUiThread(task);

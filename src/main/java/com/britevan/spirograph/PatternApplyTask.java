@@ -1,14 +1,14 @@
 package com.britevan.spirograph;
 
 import com.britevan.spirograph.file.FeatureLimit;
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 import com.britevan.spirograph.model.PatternController;
 
 class PatternApplyTask implements Runnable {
     final PatternUpdateHandler owner;
-    private final Pattern2 pattern;
+    private final Pattern pattern;
 
-    PatternApplyTask(PatternUpdateHandler owner, Pattern2 pattern) {
+    PatternApplyTask(PatternUpdateHandler owner, Pattern pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }

@@ -1,6 +1,6 @@
 package com.britevan.spirograph;
 
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 
 /**
  * <p>
@@ -17,20 +17,20 @@ public abstract class PatternCallback extends ActivityCallbacks {
     /**
      * @return the pattern the activity shows.
      */
-    public abstract Pattern2 getCurrentPattern();
+    public abstract Pattern getCurrentPattern();
 
     /**
      * Called with each pattern a file manager has loaded.
      */
-    public abstract void onPatternChanged(Pattern2 pattern);
+    public abstract void onPatternChanged(Pattern pattern);
 
     @Override
-    public void setPattern(Pattern2 pattern) {
+    public void setPattern(Pattern pattern) {
         onPatternChanged(pattern);
     }
 
     @Override
-    public Pattern2 getPattern() {
+    public Pattern getPattern() {
         return getCurrentPattern();
     }
 

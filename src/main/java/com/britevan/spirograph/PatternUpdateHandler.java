@@ -1,6 +1,6 @@
 package com.britevan.spirograph;
 
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 
 public class PatternUpdateHandler extends PatternCallback {
     final AnimationActivity activity;
@@ -15,12 +15,12 @@ public class PatternUpdateHandler extends PatternCallback {
     }
 
     @Override
-    public Pattern2 getCurrentPattern() {
+    public Pattern getCurrentPattern() {
         return activity.model.getProject();
     }
 
     @Override
-    public void onPatternChanged(Pattern2 pattern) {
+    public void onPatternChanged(Pattern pattern) {
         // Posted with runOnUiThread, so the model and views change on the UI thread.
         PatternApplyTask task = new PatternApplyTask(this, pattern);
         activity.runOnUiThread(task);

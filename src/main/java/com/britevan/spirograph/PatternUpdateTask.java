@@ -1,12 +1,12 @@
 package com.britevan.spirograph;
 
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 
 class PatternUpdateTask implements Runnable {
     final DrawPatternUpdateHandler owner;
-    private final Pattern2 pattern;
+    private final Pattern pattern;
 
-    PatternUpdateTask(DrawPatternUpdateHandler owner, Pattern2 pattern) {
+    PatternUpdateTask(DrawPatternUpdateHandler owner, Pattern pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }

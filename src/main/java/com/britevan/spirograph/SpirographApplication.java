@@ -13,7 +13,7 @@ import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.dialogs.AboutDialog;
 import com.britevan.spirograph.model.Defaults;
 import com.britevan.spirograph.model.GearInfo;
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 import com.britevan.spirograph.model.PatternAnimationController;
 import com.britevan.spirograph.model.PatternController;
 import com.britevan.utils.BaseDialogFragment;
@@ -395,7 +395,7 @@ public class SpirographApplication extends GameApplication {
     /**
      * @return Current pattern of the model.
      */
-    public Pattern2 getSceneModel() {
+    public Pattern getSceneModel() {
         return model.getProject();
     }
 

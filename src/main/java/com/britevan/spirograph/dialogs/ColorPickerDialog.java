@@ -37,7 +37,7 @@ import com.britevan.spirograph.model.Defaults;
 import com.britevan.spirograph.model.GradientPaintInfo;
 import com.britevan.spirograph.model.PaintInfo;
 import com.britevan.spirograph.model.PatternRenderer;
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 import com.britevan.utils.BaseDialogFragment;
 import com.britevan.utils.DeviceConfig;
 import com.britevan.utils.adapter.ColorAdapter;
@@ -92,7 +92,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 		= GradientDrawable.Orientation.TL_BR;
 	
 	static final Bitmap.Config BITMAP_CONFIG = PatternRenderer.getBitmapConfig();
-	static final Gradient NO_GRADIENT = Pattern2.NO_GRADIENT;
+	static final Gradient NO_GRADIENT = Pattern.NO_GRADIENT;
 	
 	static final ContextualMenuPolicy ACTION_BAR_MODE = ContextualMenuPolicy.ACTION_BAR;
 	
@@ -996,7 +996,7 @@ public class ColorPickerDialog extends BaseDialogFragment
 
 	/**
 	 * Set the fill type and orientation, but only if the
-	 * current gradient is not {@link Pattern2#NO_GRADIENT}.
+	 * current gradient is not {@link Pattern#NO_GRADIENT}.
 	 * 
 	 * @param orientation The orientation, which is ignored
 	 *                    if null is specified.

@@ -6,7 +6,7 @@ import com.britevan.spirograph.model.ColorChange;
 import com.britevan.spirograph.model.GearInfo;
 import com.britevan.spirograph.model.GradientPaintInfo;
 import com.britevan.spirograph.model.PaintInfo;
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 import com.britevan.spirograph.model.PatternBundle;
 import com.britevan.spirograph.model.PatternFactory;
 import com.britevan.spirograph.model.PatternMarker;
@@ -30,7 +30,7 @@ public class TemplatePreview
 	 */
 	int color;
 	Gradient gradient;
-	static final Gradient defaultGradient = Pattern2.NO_GRADIENT;
+	static final Gradient defaultGradient = Pattern.NO_GRADIENT;
 	ProjectTemplateInfo templateInfo;
 
 	public TemplatePreview( 

@@ -1,6 +1,6 @@
 package com.britevan.spirograph.file;
 
-import com.britevan.spirograph.model.Pattern2;
+import com.britevan.spirograph.model.Pattern;
 import com.britevan.utils.callbacks.Lifecycle;
 
 /** Methods a View should implement to load and save Pattern files. */
@@ -24,10 +24,10 @@ public interface FileManagerView extends Lifecycle {
 	void refresh();
 	
 	/** Sets the active Pattern. */
-	void setPattern(Pattern2 pattern);
+	void setPattern(Pattern pattern);
 	
 	/** Returns the active Pattern. */
-	Pattern2 getPattern();
+	Pattern getPattern();
 	
 	/** Close and dismiss the view */
 	void dismiss();

@@ -84,7 +84,7 @@ public class LivePattern extends PatternBundle {
                 setGradient(gpi.getGradient());
             } else {
                 c = p.getColor();
-                setGradient(Pattern2.NO_GRADIENT);
+                setGradient(Pattern.NO_GRADIENT);
                 setColor(c);
             }
         }

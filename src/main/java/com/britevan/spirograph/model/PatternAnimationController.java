@@ -123,7 +123,7 @@ public class PatternAnimationController extends PatternController {
 	 * are added only if the total stays within getMaxLayers(). For example, 3 existing plus 2 new
 	 * with a maximum of 5 adds both, and 3 plus 3 adds nothing.
 	 */
-	public boolean updatePattern(Pattern2 library) {
+	public boolean updatePattern(Pattern library) {
 		boolean isAdded = false;
 		
 		if (library != null) {

@@ -43,7 +43,7 @@ public class PatternBundle  {
 		setTransform(null);
 		setStrokeWidth(2.0f);
 		setSizeFactor(0.25f);
-		setGradient(Pattern2.NO_GRADIENT);
+		setGradient(Pattern.NO_GRADIENT);
 	}
 	
 	/**
@@ -206,7 +206,7 @@ public class PatternBundle  {
 	 * Identity check against the NO_GRADIENT sentinel.
 	 */
 	protected boolean hasGradient() {
-		return gradient != Pattern2.NO_GRADIENT;
+		return gradient != Pattern.NO_GRADIENT;
 	}
 
 	

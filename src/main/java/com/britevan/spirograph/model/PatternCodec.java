@@ -607,11 +607,11 @@ public class PatternCodec {
     }
     
     /**
-     * Each load starts from an empty Pattern2, so the feature-limit checks count only layers from
+     * Each load starts from an empty Pattern, so the feature-limit checks count only layers from
      * this stream.
      */
     public void load (InputStream fin) {
-        patterns = new Pattern2();
+        patterns = new Pattern();
         
         loadFromStream(fin);
     }
@@ -629,7 +629,7 @@ public class PatternCodec {
      * This writes the patterns argument, not the patterns field. The token order matches the
      * binary writer, except that the gradient comes before the matrix.
      */
-    public void exportText(Writer writer, Pattern2 patterns) {
+    public void exportText(Writer writer, Pattern patterns) {
         int numGears = patterns.getGearCount();
 
         FileOperation err = null;
@@ -769,7 +769,7 @@ public class PatternCodec {
 
         if (fin != null) {
             DataInputStream din = new DataInputStream(new BufferedInputStream(fin, 1024));
-            Gradient background_gradient = Pattern2.NO_GRADIENT;
+            Gradient background_gradient = Pattern.NO_GRADIENT;
             FillType mode = FillType.NONE;
             String log = EMPTY;
             int count = 0;
@@ -891,7 +891,7 @@ public class PatternCodec {
 
         if (fout != null) {
             DataOutputStream dout = new DataOutputStream(new BufferedOutputStream(fout, 1024));
-            Gradient background_gradient = Pattern2.NO_GRADIENT;
+            Gradient background_gradient = Pattern.NO_GRADIENT;
             FillType mode = FillType.NONE;
             String log = EMPTY;
             FeatureLimit cfg = null;
@@ -974,7 +974,7 @@ public class PatternCodec {
     FileManagerView callback;
     boolean gradientsEnabled;
     boolean matrixEnabled;
-    Pattern2 patterns;
+    Pattern patterns;
     PatternFileManager host;
     
     int savedCount;

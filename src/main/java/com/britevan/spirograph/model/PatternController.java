@@ -51,7 +51,7 @@ public class PatternController implements PatternExporter {
 	
 	protected int selectedIndex;
 	
-	protected Pattern2 pattern;
+	protected Pattern pattern;
 	
 	protected CanvasListener listener;
 	
@@ -164,14 +164,14 @@ public class PatternController implements PatternExporter {
 		return (Drawable) layers.getThumbnails().get(i);
 	}
 	
-	public Pattern2 getProject() {
+	public Pattern getProject() {
 		return pattern;
 	}
 	
 	public void newProject() {
 		// The pattern must exist before setColor. setGearType resets the range to the start, so
 		// setRangeToEnd must come after it to show the full path.
-		setPattern(new Pattern2());
+		setPattern(new Pattern());
 		// Defaults
 		setColor(Defaults.getPhase());
 		setGearType(ShapeKind.defaultShape());
@@ -394,7 +394,7 @@ public class PatternController implements PatternExporter {
 			else {
 				// Use color
 				int c =  info.getColor();
-				setGradient(Pattern2.NO_GRADIENT);
+				setGradient(Pattern.NO_GRADIENT);
 				setColorValue(c);
 			}
 			
@@ -412,7 +412,7 @@ public class PatternController implements PatternExporter {
 	// Design
 	//=======================================
 	public void applyTemplate(ShapeKind kind, ProjectTemplateInfo info) {
-		setPattern(new Pattern2());
+		setPattern(new Pattern());
 		// Defaults
 		setColor(Defaults.getPhase());
 		createFromTemplate(kind, info);
@@ -771,7 +771,7 @@ public class PatternController implements PatternExporter {
 	 * Set the current pattern to another pattern.
 	 * @param pd New pattern. Might be <code>null</code>.
 	 */
-	public void setPattern(Pattern2 pd) {
+	public void setPattern(Pattern pd) {
 		// A null pattern is allowed; refreshes then do nothing. The selection is always cleared.
 		pattern = pd;
 		// Refresh type to last displayed
@@ -828,12 +828,12 @@ public class PatternController implements PatternExporter {
 			// gradient paint is refused, so the background is left reset and false is returned. A
 			// null paint changes nothing and counts as success.
 			pattern.reset();
-			Gradient grad = Pattern2.NO_GRADIENT;
+			Gradient grad = Pattern.NO_GRADIENT;
 			if (color instanceof GradientPaintInfo) {
 				grad = ((GradientPaintInfo) color).getGradient();
 			}	
 			// Compared by identity with the NO_GRADIENT sentinel.
-			if (grad != Pattern2.NO_GRADIENT) {
+			if (grad != Pattern.NO_GRADIENT) {
 				ok = setBackgroundGradient(grad);
 			} else {
 				ok = setColor(color.getColor());

@@ -161,7 +161,7 @@ public class PatternRenderer {
 	// Renderer
 
 
-	protected Pattern2 getCurrentPattern() {
+	protected Pattern getCurrentPattern() {
 		return document.getProject();
 	}
 
@@ -170,7 +170,7 @@ public class PatternRenderer {
 	 * there is no current pattern.
 	 */
 	protected void refresh(int index) {
-		Pattern2 patternMap = getCurrentPattern();
+		Pattern patternMap = getCurrentPattern();
 		if (null == patternMap) {
 			return;
 		}
@@ -540,7 +540,7 @@ public class PatternRenderer {
 	protected boolean compressPattern(OutputStream stream, int width, int height, Bitmap bitmap,
 			Bitmap.CompressFormat format) {
 		boolean saved = false;
-		Pattern2 patternMap = this.getCurrentPattern();
+		Pattern patternMap = this.getCurrentPattern();
 		// Returns false without writing anything for a missing or empty pattern, a null stream or
 		// a non-positive size.
 		if (null == patternMap || null == stream || width <= 0 || height <= 0 || patternMap.isEmpty()) {
@@ -611,7 +611,7 @@ public class PatternRenderer {
 	protected void renderFrame(Canvas canvas) {
 		if (isCanvasValid(canvas)) {
 			this.thumbnails.clear();
-			Pattern2 pattern = this.getCurrentPattern();
+			Pattern pattern = this.getCurrentPattern();
 			ListIterator gears = null == pattern ? Collections.emptyList().listIterator()
 					: pattern.getGears().listIterator();
 			// Recorded before drawing, so renderPattern draws at 1:1 here and thumbnails scale
@@ -664,7 +664,7 @@ public class PatternRenderer {
 	 * Applies the current Background fill to the display manager
 	 */
 	protected void updateDisplay() {
-		Pattern2 patternMap = this.getCurrentPattern();
+		Pattern patternMap = this.getCurrentPattern();
 		if (null == patternMap) {
 			return;
 		}
@@ -697,7 +697,7 @@ public class PatternRenderer {
 	 * Attaches our callback to the display manager for all PatternBundles
 	 */
 	protected void attachCallback() {
-		Pattern2 patternMap = this.getCurrentPattern();
+		Pattern patternMap = this.getCurrentPattern();
 		if (null == patternMap) {
 			return;
 		}

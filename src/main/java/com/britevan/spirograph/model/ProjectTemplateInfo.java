@@ -18,7 +18,7 @@ public class ProjectTemplateInfo implements Parcelable, PatternMarker {
      * NO_GRADIENT is compared by identity in isDefaultGradient, so a gradient with equal contents
      * does not count as the default.
      */
-    Gradient gradient = Pattern2.NO_GRADIENT;
+    Gradient gradient = Pattern.NO_GRADIENT;
 
     GearInfo gear;
     boolean filled;
@@ -102,7 +102,7 @@ public class ProjectTemplateInfo implements Parcelable, PatternMarker {
     }
 
     public boolean isDefaultGradient() {
-        return gradient == Pattern2.NO_GRADIENT;
+        return gradient == Pattern.NO_GRADIENT;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class RecordingView implements FileManagerView {
 	public final PatternController model;
 	public final List<FileOperation> errors = new ArrayList<FileOperation>();
 	public final List<FeatureLimit> limits = new ArrayList<FeatureLimit>();
-	public volatile Pattern2 loaded;
+	public volatile Pattern loaded;
 	volatile int refreshed;
 
 	public RecordingView(PatternController model) {
@@ -26,13 +26,13 @@ public class RecordingView implements FileManagerView {
 	@Override public void showFileError(FileOperation operation) { errors.add(operation); }
 	@Override public void showFeatureLimit(FeatureLimit error) { limits.add(error); }
 	@Override public void refresh() { refreshed++; }
-	@Override public void setPattern(Pattern2 pattern) {
+	@Override public void setPattern(Pattern pattern) {
 		loaded = pattern;
 		if (model != null) {
 			model.setPattern(pattern);
 		}
 	}
-	@Override public Pattern2 getPattern() { return model.getProject(); }
+	@Override public Pattern getPattern() { return model.getProject(); }
 	@Override public void dismiss() { }
 	@Override public void onStart() { }
 	@Override public void onStop() { }

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Holds the gears of a pattern plus its background: a color, an image path and a gradient. Each
  * has its own "unset" value, and isEmpty and the has* checks test against it.
  */
-public class Pattern2 {
+public class Pattern {
 
     //------------------------------------------------
     // Members
@@ -42,7 +42,7 @@ public class Pattern2 {
     // Construction & Init
     //------------------------------------------------
 
-    public Pattern2() {
+    public Pattern() {
         // Passing null still installs an empty list, so gears is never null once construction
         // finishes.
         setGears((List) null);
