@@ -1,6 +1,6 @@
 package com.britevan.graphics;
 
-import com.britevan.path.shape.Path2;
+import com.britevan.path.shape.Path;
 import com.britevan.path.shape.PathModifier;
 import com.britevan.path.shape.PathModifierListener;
 import com.britevan.utils.LogHelper;
@@ -117,7 +117,7 @@ public class ModifierBuilder {
      * @return Created modifier.
      */
     public static PathModifier createPathModifier(
-            final Path2 path, final float duration, final boolean autoRemove,
+            final Path path, final float duration, final boolean autoRemove,
             EaseType easeType, final q listener,
             final PathModifierListener pathListener) {
 
@@ -1415,7 +1415,7 @@ public class ModifierBuilder {
      * @return Builder instance.
      */
     public ModifierBuilder addPathModifier(
-            final Path2 path, final float duration,
+            final Path path, final float duration,
             final boolean autoRemove, EaseType easeType,
             final q listener,
             final PathModifierListener pathListener) {

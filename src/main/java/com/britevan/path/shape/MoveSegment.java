@@ -57,7 +57,7 @@ public class MoveSegment implements Segment {
 
     /**
      * Parses command with start as the default start point; returns null only for a type with no
-     * case here, which Path2.parse treats as unparseable.
+     * case here, which Path.parse treats as unparseable.
      */
     public static Segment createSegment(SegmentType type, Point start, String command) throws PathParseException {
         Segment segment = null;

@@ -19,7 +19,7 @@ import org.andengine.e.l.a.s;
 import org.andengine.e.l.r;
 
 /**
- * Moves along a Path2 by building one child modifier per drawable segment and running them in
+ * Moves along a Path by building one child modifier per drawable segment and running them in
  * sequence through sequenceModifier.
  */
 public class PathModifier extends l {
@@ -29,41 +29,41 @@ public class PathModifier extends l {
 
     protected float duration;
 
-    protected Path2 path;
+    protected Path path;
     protected PathModifierListener listener;
     protected ai easeFunction;
 
     protected al sequenceModifier;
 
-    public PathModifier(float duration, Path2 path) {
+    public PathModifier(float duration, Path path) {
         this(duration, path, null, null, s.a());
     }
 
-    public PathModifier(float duration, Path2 path, ai easeFunction) {
+    public PathModifier(float duration, Path path, ai easeFunction) {
         this(duration, path, null, null, easeFunction);
     }
 
-    public PathModifier(float duration, Path2 path, PathModifierListener listener) {
+    public PathModifier(float duration, Path path, PathModifierListener listener) {
         this(duration, path, null, listener, s.a());
     }
 
-    public PathModifier(float duration, Path2 path, PathModifierListener listener, ai easeFunction) {
+    public PathModifier(float duration, Path path, PathModifierListener listener, ai easeFunction) {
         this(duration, path, null, listener, easeFunction);
     }
 
-    public PathModifier(float duration, Path2 path, q modifierListener) {
+    public PathModifier(float duration, Path path, q modifierListener) {
         this(duration, path, modifierListener, null, s.a());
     }
 
-    public PathModifier(float duration, Path2 path, q modifierListener, ai easeFunction) {
+    public PathModifier(float duration, Path path, q modifierListener, ai easeFunction) {
         this(duration, path, modifierListener, null, easeFunction);
     }
 
-    public PathModifier(float duration, Path2 path, q modifierListener, PathModifierListener listener) {
+    public PathModifier(float duration, Path path, q modifierListener, PathModifierListener listener) {
         this(duration, path, modifierListener, listener, s.a());
     }
 
-    public PathModifier(float duration, Path2 path, q modifierListener, PathModifierListener listener, ai easeFunction) {
+    public PathModifier(float duration, Path path, q modifierListener, PathModifierListener listener, ai easeFunction) {
         super(modifierListener);
 
         this.path = path;
@@ -92,7 +92,7 @@ public class PathModifier extends l {
     }
 
     /**
-     * Shares the segments through Path2.copy. duration, listener and easeFunction are not copied
+     * Shares the segments through Path.copy. duration, listener and easeFunction are not copied
      * here, so they keep their field defaults.
      */
     protected PathModifier(PathModifier pathModifier) {
@@ -112,7 +112,7 @@ public class PathModifier extends l {
         return this.evaluate(progress, (c_2)points);
     }
 
-    public Path2 getPath() {
+    public Path getPath() {
         return this.path;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * A closed polygon: each point links to the next and the last back to the first, so n points give
  * n line segments.
  */
-public class PolygonPath extends Path2 {
+public class PolygonPath extends Path {
     static final String MIN_POINTS_ERROR_MESSAGE = "Coordinates must provide at least 2 points";
 
     protected List points;

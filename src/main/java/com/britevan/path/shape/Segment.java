@@ -9,7 +9,7 @@ public interface Segment {
 
     /**
      * A letter followed by one or more x,y pairs, in parentheses, comma-separated or
-     * space-separated; Path2.parse knows only M, L, C and Q. There is no minus sign, so negative
+     * space-separated; Path.parse knows only M, L, C and Q. There is no minus sign, so negative
      * numbers never match.
      */
     Pattern COMMAND_PATTERN = Pattern.compile("[A-Za-z](([ \\n\\t]*[(]?[ \\n\\t]*|([ \\n\\t]+))([0-9][.]?[0-9]*)([ \\n\\t]*[,][ \\n\\t]*|([ \\n\\t]+))([0-9][.]?[0-9]*)([ \\n\\t]*[)][ \\n\\t]*|([ \\n\\t]+)))+");

@@ -19,7 +19,7 @@ public class PathModifierTest {
 
 	@Test
 	public void entityEndsAtLastPointOnceDurationHasPassed() throws PathParseException {
-		Path2 path = Path2.parse(PathParseTest.PATH, false);
+		Path path = Path.parse(PathParseTest.PATH, false);
 		org.andengine.b.a_2 engine = new org.andengine.b.a_2(new org.andengine.b.c.c(true,
 				org.andengine.engine.options.ScreenOrientation.LANDSCAPE_FIXED, new org.andengine.b.c.a.b(),
 				new org.andengine.b.a.b(0f, 0f, 800f, 480f)));

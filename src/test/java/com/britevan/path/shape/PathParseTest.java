@@ -21,7 +21,7 @@ public class PathParseTest {
 
 	@Test
 	public void parseGivesEachCommandsSegmentAndLength() throws PathParseException {
-		Path2 path = Path2.parse(PATH, false);
+		Path path = Path.parse(PATH, false);
 
 		assertEquals(4, path.getSize());
 		assertEquals(SegmentType.MOVE, path.getSegment(0).getType());
@@ -49,13 +49,13 @@ public class PathParseTest {
 	public void unknownCommandsAreRefusedUnlessIgnored() throws PathParseException {
 		String withClose = "M (0,0) Z (5,5) L (10,10)";
 		try {
-			Path2.parse(withClose, false);
+			Path.parse(withClose, false);
 			fail("an unknown command was accepted");
 		} catch (PathParseException expected) {
 			// the command letter Z is none of M, L, Q, C
 		}
 
-		Path2 path = Path2.parse(withClose, true);
+		Path path = Path.parse(withClose, true);
 		assertEquals(2, path.getSize());
 		assertEquals(new Point(0, 0), path.getSegment(1).getStart());
 	}

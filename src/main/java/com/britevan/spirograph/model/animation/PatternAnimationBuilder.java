@@ -2,7 +2,7 @@ package com.britevan.spirograph.model.animation;
 
 import com.britevan.graphics.EaseType;
 import com.britevan.graphics.ModifierBuilder;
-import com.britevan.path.shape.Path2;
+import com.britevan.path.shape.Path;
 import com.britevan.path.shape.PathModifierListener;
 import com.britevan.utils.LogHelper;
 
@@ -382,7 +382,7 @@ public class PatternAnimationBuilder extends ModifierBuilder
 	}
 	
 	@Override
-	public PatternAnimationBuilder addPathModifier(Path2 path, float duration, boolean cumulative, EaseType interp,
+	public PatternAnimationBuilder addPathModifier(Path path, float duration, boolean cumulative, EaseType interp,
 			q listener, PathModifierListener pathListener)
 	{
 		super.addPathModifier(path, duration, cumulative, interp, listener, pathListener);

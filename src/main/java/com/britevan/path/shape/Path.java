@@ -12,14 +12,14 @@ import java.util.regex.Pattern;
 /**
  * An ordered list of segments; they are not linked, so each segment keeps its own start and end.
  */
-public class Path2 {
+public class Path {
     protected List segments;
 
-    public Path2() {
+    public Path() {
         segments = new ArrayList();
     }
 
-    public Path2(Segment... segment) {
+    public Path(Segment... segment) {
         this(Arrays.asList(segment));
     }
 
@@ -27,20 +27,20 @@ public class Path2 {
      * Copies the list only; both paths then hold the same segment objects, so editing a segment
      * through one shows in the other.
      */
-    protected Path2(Path2 path) {
+    protected Path(Path path) {
         this();
 
         segments.addAll(path.segments);
     }
 
-    public Path2(List segments) {
+    public Path(List segments) {
         this();
 
         addSegments(segments);
     }
 
-    public Path2 copy() {
-        return new Path2(this);
+    public Path copy() {
+        return new Path(this);
     }
 
     /**
@@ -128,8 +128,8 @@ public class Path2 {
      * Parses the provided string based on command letter and coordinate pairs,
      * returning a path made of the parsed segments.
      */
-    public static Path2 parse(String pathString, boolean ignoreUnknown) throws PathParseException {
-        Path2 path = new Path2();
+    public static Path parse(String pathString, boolean ignoreUnknown) throws PathParseException {
+        Path path = new Path();
         Pattern commandPattern;
         Matcher commandMatcher;
         int numCommands;
