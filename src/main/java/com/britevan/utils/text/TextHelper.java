@@ -54,7 +54,7 @@ public final class TextHelper {
 	public static final int TYPE_120 = 120;
 
 	/**
-	 * TypefaceSpan2.getSpanType() returns this value.
+	 * CustomTypefaceSpan.getSpanType() returns this value.
 	 */
 	public static final int TYPE_130 = 130;
 

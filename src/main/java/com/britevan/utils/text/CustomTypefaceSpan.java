@@ -7,13 +7,13 @@ import android.text.style.MetricAffectingSpan;
 /**
  * Span that applies a custom typeface to the text.
  */
-public class TypefaceSpan2 extends MetricAffectingSpan {
+public class CustomTypefaceSpan extends MetricAffectingSpan {
 
     static final String TYPEFACE_NULL_MESSAGE = "Typeface cannot be null";
 
     protected final Typeface typeface;
 
-	public TypefaceSpan2(Typeface typeface) {
+	public CustomTypefaceSpan(Typeface typeface) {
 		// Rejected here, so applyTypeface never sets a null typeface.
 		if (typeface == null) {
 			throw new IllegalArgumentException(TYPEFACE_NULL_MESSAGE);
