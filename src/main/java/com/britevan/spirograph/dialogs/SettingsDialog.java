@@ -12,7 +12,6 @@ import com.britevan.spirograph.PaintSelectionListener;
 import com.britevan.spirograph.StringIds;
 import com.britevan.spirograph.file.SettingsManager;
 import com.britevan.spirograph.model.PaintInfo;
-import com.britevan.utils.DialogButtonListener;
 import com.britevan.utils.DialogHostFragment;
 import com.britevan.utils.adapter.LabelledValue;
 import com.britevan.utils.widget.CheckBoxPreference;
@@ -161,7 +160,7 @@ public class SettingsDialog extends PreferenceDialog
         initGesturePrefs(context);
 
         // The close button gets no listener of its own.
-        setPositiveButton(StringIds.text_close, (DialogButtonListener) null);
+        setPositiveButton(StringIds.text_close, null);
     }
 
     @Override
