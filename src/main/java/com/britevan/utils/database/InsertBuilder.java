@@ -469,15 +469,15 @@ public class InsertBuilder {
         this.currentValues().put(column.getName(), expression);
 
         int index;
-        // Both sparse arrays are created together. buildValues checks only expressionFlags before
-        // reading expressionArgs.
+        // Both sparse arrays are created together. They hold the last expression set for each
+        // column; buildValues reads the expressions of each row from expressionRows.
         if (this.expressionFlags == null) {
             this.expressionFlags = new SparseBooleanArray();
             this.expressionArgs = new SparseArray();
         }
-        // Flags and arguments are keyed by column position, not by row. Once column 2 is flagged,
-        // expressionRows records them per row, so only a row that set an expression places its
-        // text inside parentheses.
+        // Flags and arguments are keyed by column position, not by row. expressionRows records the
+        // arguments per row, so only a row that set an expression places its text inside
+        // parentheses.
         index = this.indexOfColumn(column);
         this.expressionFlags.put(index, true);
         this.expressionArgs.put(index, args);
@@ -1263,14 +1263,11 @@ public class InsertBuilder {
         ContentValues values = (ContentValues) this.getRows().get(index);
         SparseArray rowArgs = (SparseArray) this.expressionRows.get(values);
         for (int i = 0; i < len; i++) {
-            isExpression = false;
-            if (this.expressionFlags != null) {
-                isExpression = this.expressionFlags.get(i);
-            }
+            isExpression = rowArgs != null && rowArgs.indexOfKey(i) >= 0;
             Column column = (Column) this.columns.get(i);
             String key = column.getName();
 
-            if (!isExpression || rowArgs == null || rowArgs.indexOfKey(i) < 0) {
+            if (!isExpression) {
                 tokens[i] = "?";
                 // A column missing from the row binds as null, because getAsString returns null
                 // for absent keys. Such a column is inserted as an explicit NULL, not as its
