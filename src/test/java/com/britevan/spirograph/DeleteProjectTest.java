@@ -37,12 +37,7 @@ public class DeleteProjectTest {
         DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_delete_project, 320);
         assertTrue(dialog instanceof ProjectDeleteDialog);
         GridView grid = (GridView) dialog.getView().findViewById(ViewIdResources.dialog_grid);
-        int item = -1;
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItem(i).toString().startsWith("Doomed")) {
-                item = i;
-            }
-        }
+        int item = DialogSteps.itemStartingWith(grid, "Doomed");
         assertTrue("project listed", item >= 0);
         grid.performItemClick(null, item, item);
         DrawScreen.tick(200);

@@ -2,6 +2,7 @@ package com.britevan.spirograph;
 
 import android.content.DialogInterface;
 import android.support.v4.app.DialogFragment;
+import android.widget.GridView;
 
 import com.britevan.utils.IdRes;
 
@@ -45,5 +46,16 @@ public class DialogSteps {
             Thread.sleep(20);
         }
         return file.exists();
+    }
+
+    /** The position of the last item of the dialog's grid whose label starts with the name, or -1. */
+    public static int itemStartingWith(GridView grid, String name) {
+        int item = -1;
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (grid.getAdapter().getItem(i).toString().startsWith(name)) {
+                item = i;
+            }
+        }
+        return item;
     }
 }

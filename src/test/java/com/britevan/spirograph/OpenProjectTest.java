@@ -46,12 +46,7 @@ public class OpenProjectTest {
         DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_create_load_project, 300);
         assertTrue(dialog instanceof ProjectSelectDialog);
         GridView grid = (GridView) dialog.getView().findViewById(ViewIdResources.dialog_grid);
-        int item = -1;
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItem(i).toString().startsWith("One_Layer")) {
-                item = i;
-            }
-        }
+        int item = DialogSteps.itemStartingWith(grid, "One_Layer");
         assertTrue("project listed", item >= 0);
         assertNotNull("thumbnail", ((DrawableItem) grid.getAdapter().getItem(item)).getDrawable2());
 
@@ -96,12 +91,7 @@ public class OpenProjectTest {
 
         DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_create_load_project, 300);
         GridView grid = (GridView) dialog.getView().findViewById(ViewIdResources.dialog_grid);
-        int item = -1;
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItem(i).toString().startsWith("Lost")) {
-                item = i;
-            }
-        }
+        int item = DialogSteps.itemStartingWith(grid, "Lost");
         assertTrue("project listed", item >= 0);
         // the pattern file vanishes while the dialog is open
         assertTrue(new File(files.getPatternDirectory(), "Lost" + activity.getString(StringIds.file_ext_pattern)).delete());

@@ -48,12 +48,7 @@ public class TransferProjectsTest {
         DialogFragment importer = DialogSteps.menu(activity, ViewIdResources.menu_import, 90);
         assertTrue(importer instanceof ImportDialog);
         GridView grid = (GridView) importer.getView().findViewById(ViewIdResources.dialog_grid);
-        int item = -1;
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItem(i).toString().startsWith("Travel")) {
-                item = i;
-            }
-        }
+        int item = DialogSteps.itemStartingWith(grid, "Travel");
         assertTrue("project listed", item >= 0);
         grid.performItemClick(grid.getChildAt(item), item, item);
         DialogSteps.press(importer, DialogInterface.BUTTON_POSITIVE);
@@ -76,12 +71,7 @@ public class TransferProjectsTest {
 
         DialogFragment importer = DialogSteps.menu(activity, ViewIdResources.menu_import, 90);
         GridView grid = (GridView) importer.getView().findViewById(ViewIdResources.dialog_grid);
-        int item = -1;
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (grid.getAdapter().getItem(i).toString().startsWith("Travel")) {
-                item = i;
-            }
-        }
+        int item = DialogSteps.itemStartingWith(grid, "Travel");
         assertTrue("project listed", item >= 0);
         grid.performItemClick(grid.getChildAt(item), item, item);
         assertTrue(grid.isItemChecked(item));
