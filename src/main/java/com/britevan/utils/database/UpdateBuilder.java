@@ -47,7 +47,7 @@ public class UpdateBuilder extends InsertBuilder {
     protected String whereClause = null;
     protected boolean ignoreWhere = false;
     /**
-     * Holds the SQL from the first buildSql call. Nothing in this class clears it.
+     * Holds the SQL from the last buildSql call.
      */
     String cachedSql2;
 
@@ -262,11 +262,9 @@ public class UpdateBuilder extends InsertBuilder {
     @Override
     protected String buildSql() {
 
-        // The first call fixes the SQL. Later changes to columns do not alter the cached string;
-        // setWhere and setIgnoreWhere clear it.
-        if (cachedSql2 == null) {
-            cachedSql2 = buildUpdateSql();
-        }
+        // Built afresh on every call, so later changes to columns, table, conflict or WHERE
+        // clause always show.
+        cachedSql2 = buildUpdateSql();
         return cachedSql2;
     }
 

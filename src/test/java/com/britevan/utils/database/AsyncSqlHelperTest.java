@@ -187,4 +187,17 @@ public class AsyncSqlHelperTest {
         db.execSQL(update.buildSql(), new Object[] {1, "b", 2});
         assertEquals("[b=2]", rows().toString());
     }
+
+    @Test
+    public void updateSqlFollowsColumnsSetAfterABuild() {
+        UpdateBuilder update = new UpdateBuilder(ITEM);
+        update.setWhere("id = 1");
+        update.buildSql();
+        update.reset();
+        update.addColumn(QTY);
+        SQLiteDatabase db = opener.getWritableDatabase();
+        db.execSQL("INSERT INTO item (name, qty) VALUES ('a', 1)");
+        db.execSQL(update.buildSql(), new Object[] {5});
+        assertEquals("[a=5]", rows().toString());
+    }
 }
