@@ -113,10 +113,9 @@ public class AsyncSqlHelper {
 				// Only lines whose first characters are "--" are skipped. A comment after SQL on
 				// the same line is kept.
 				if (!line.startsWith("--")) {
-					// Lines are joined with no separator. "CREATE TABLE t (a INT," followed by "b
-					// INT);" becomes "CREATE TABLE t (a INT,b INT)". A line break that separates
-					// two words therefore merges them.
-					sql.append(line);
+					// Each line keeps its line break, so words on either side of it stay apart
+					// and a "--" comment at the end of a line ends there.
+					sql.append(line).append('\n');
 					// A statement ends only when a line ends with ";". Text after the last such
 					// line is not added.
 					if (line.endsWith(";")) {

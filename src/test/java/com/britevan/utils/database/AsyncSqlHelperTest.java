@@ -189,6 +189,17 @@ public class AsyncSqlHelperTest {
     }
 
     @Test
+    public void scriptStatementsWrappedAcrossLinesRun() throws Exception {
+        List statements = helper.readStatements(new java.io.ByteArrayInputStream(
+                "INSERT INTO item (name, qty)\nVALUES ('a', 1);\nUPDATE item\nSET qty = 3;\n".getBytes("UTF-8")), "UTF-8");
+        SQLiteDatabase db = opener.getWritableDatabase();
+        for (Object statement : statements) {
+            db.execSQL((String) statement);
+        }
+        assertEquals("[a=3]", rows().toString());
+    }
+
+    @Test
     public void updateSqlFollowsColumnsSetAfterABuild() {
         UpdateBuilder update = new UpdateBuilder(ITEM);
         update.setWhere("id = 1");
