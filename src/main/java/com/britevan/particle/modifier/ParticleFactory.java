@@ -402,11 +402,11 @@ public class ParticleFactory {
 	}
 
 	public ModifiedShape applyRotation(ModifiedShape particle, float rotation) {
-		return applyModifier(particle, new ScaleModifier(rotation));
+		return applyModifier(particle, new org.andengine.c.c.b.k(rotation));
 	}
 
 	public ModifiedShape applyRotation(ModifiedShape particle, float fromRotation, float toRotation) {
-		return applyModifier(particle, new ScaleModifier(fromRotation, toRotation));
+		return applyModifier(particle, new org.andengine.c.c.b.k(fromRotation, toRotation));
 	}
 
 	public ModifiedShape applyRotationRange(ModifiedShape particle, float fromX, float fromY, float toX,

@@ -58,4 +58,27 @@ public class ParticleShapeTest {
 		assertEquals(2, (int) counts.get(0));
 		assertEquals(0, (int) counts.get(1));
 	}
+
+	@Test
+	public void appliedRotationTurnsEachParticle() {
+		org.andengine.opengl.d.d.d region = new org.andengine.opengl.d.d.d(
+				new org.andengine.opengl.d.b_2(new org.andengine.opengl.d.g(), 4, 4,
+						org.andengine.opengl.d.e_2.RGBA_8888, org.andengine.opengl.d.h.a), 0, 0, 4, 4);
+		ModifiedShape shape = new ModifiedShape(100f, 50f, region, 20f, 20f, 4, ShapeType.POINT, 0f,
+				new org.andengine.opengl.e.g());
+		new ParticleFactory().applyRotation(shape, 30f);
+		final List<org.andengine.c.c.f> born = new ArrayList<org.andengine.c.c.f>();
+		shape.addEntityModifiers(new org.andengine.c.c.b.j() {
+			@Override
+			public void a(org.andengine.c.c.f particle) {
+				born.add(particle);
+			}
+		});
+
+		shape.start();
+		shape.c(0.1f);
+
+		assertEquals(2, born.size());
+		assertEquals(30f, ((org.andengine.c.a_2) born.get(0).a()).getRotation(), 0f);
+	}
 }
