@@ -74,10 +74,10 @@ public class PatternFactory {
         // which color to use from this style
         int color = random.nextInt(style.getStopCount());
 
-        GradientType type = randomGradientShape(randomAngle);
-
         // The base gradient
         Gradient g = Gradient.fromSource(style, color);
+
+        GradientType type = randomGradientShape(g, randomAngle);
         // set the basic attributes
         g.setType(type);
         return g;
@@ -137,7 +137,7 @@ public class PatternFactory {
     // Helpers
     //------------------------------------------------
 
-    protected static GradientType randomGradientShape(boolean randomAngle) {
+    protected static GradientType randomGradientShape(Gradient g, boolean randomAngle) {
         GradientType kind;
         // The values 0 to 2 match the KIND_* constants, so the default branch is never reached.
         switch (random.nextInt(3)) { //choice of 3 types
@@ -155,7 +155,7 @@ public class PatternFactory {
                             orientations[random.nextInt(orientations.length)];
                     // linear gradient with specific orientation
                     kind = GradientType.LINEAR;
-                    kind.setOrientation(go);
+                    g.setOrientation(go);
                 }
             }
             break;

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Parcel;
 
 import com.britevan.spirograph.AppEdition;
@@ -67,6 +68,18 @@ public class InspirationTemplatesTest {
 		assertTrue(model.hasGradient());
 		model.applyTemplate(ShapeKind.CIRCLE, passed.get(1));
 		assertTrue(!model.hasGradient());
+	}
+
+	@Test
+	public void randomAngleTurnsTheGradientNotTheSharedType() {
+		GradientDrawable.Orientation shared = GradientType.LINEAR.getOrientation();
+		boolean turned = false;
+		for (int i = 0; i < 200; i++) {
+			Gradient g = PatternFactory.randomGradient(true);
+			turned |= g.getType() == GradientType.LINEAR && g.getOrientation() != Gradient.DEFAULT_ORIENTATION;
+		}
+		assertTrue(turned);
+		assertEquals(shared, GradientType.LINEAR.getOrientation());
 	}
 
 	/** Templates reach the inspiration dialog as a parcelled list in its arguments. */
