@@ -66,6 +66,19 @@ public class TransformLayerTest {
     }
 
     @Test
+    public void twoFingerTurnKeepsItsDirection() {
+        DrawActivity activity = DrawScreen.start();
+        activity.findViewById(ViewIdResources.btn_transform_rotate).performClick();
+
+        // the second finger goes 60 degrees round the first the other way
+        fingers(activity, new float[][] {{350, 240}, {450, 240}}, new float[][] {{350, 240}, {400, 153.4f}});
+
+        float[] values = matrix(activity);
+        double degrees = Math.toDegrees(Math.atan2(values[Matrix.MSKEW_Y], values[Matrix.MSCALE_X]));
+        assertEquals(-60, degrees, 1);
+    }
+
+    @Test
     public void dragLeavesTheLayerInDrawMode() {
         DrawActivity activity = DrawScreen.start();
 

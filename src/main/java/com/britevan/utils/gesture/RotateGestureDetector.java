@@ -37,12 +37,12 @@ public class RotateGestureDetector
 	}
 
 	/**
-	 * Returns acos(dx / distance), in 0 to pi radians. The sign of dy is dropped, so mirrored
-	 * directions give the same angle. Coincident points give 0/0, which is NaN.
+	 * Returns atan2(dy, dx), in -pi to pi radians, growing clockwise on the screen, so mirrored
+	 * directions give opposite angles. Coincident points give 0.
 	 */
 	private float angleBetween(float x1, float y1, float x2, float y2)
 	{
-		return (float) Math.acos((x2 - x1) / Math.sqrt(Math.pow(x2 - x1, 2) + Math.pow(y2 - y1, 2)));
+		return (float) Math.atan2(y2 - y1, x2 - x1);
 	}
 
 	private void beginRotation(MotionEvent event)
