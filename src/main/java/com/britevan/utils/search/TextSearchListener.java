@@ -9,7 +9,7 @@ public abstract class TextSearchListener extends SearchListener {
     }
 
     public TextSearchListener(TextView view) {
-        super(view);
+        bindView(view);
     }
 
     /**

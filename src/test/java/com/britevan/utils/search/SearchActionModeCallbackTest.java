@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +105,21 @@ public class SearchActionModeCallbackTest {
 
         callback.clear();
         assertEquals("", callback.getText().toString());
+    }
+
+    @Test
+    public void fieldGivenToTheListenerSearchesOnItsEditorAction() {
+        final List<Object> found = new ArrayList<Object>();
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        new TextSearchListener(field) {
+            @Override
+            public void onValueSelected(View view, Object value, int position) {
+                found.add(value);
+            }
+        };
+
+        field.setText("gear");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("[gear]", found.toString());
     }
 }
