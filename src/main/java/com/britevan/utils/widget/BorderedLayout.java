@@ -116,6 +116,8 @@ public class BorderedLayout extends RelativeLayout
 		borders = new Drawable[4];
 		Arrays.fill(borders, null);
 		bounds = new Rect();
+		// A ViewGroup skips onDraw while willNotDraw is set, and the borders are drawn there.
+		setWillNotDraw(false);
 
 		// defStyle is passed as the default style resource, with no default style attribute.
 		final TypedArray array = context.getTheme().obtainStyledAttributes(attrs,
@@ -201,8 +203,7 @@ public class BorderedLayout extends RelativeLayout
 	protected void onDraw(Canvas canvas)
 	{
 		// Borders are drawn after the layout's own background but before the children, which draw
-		// on top. ViewGroups skip onDraw while willNotDraw is set, so this runs only when the
-		// layout draws, for example when it has a background.
+		// on top.
 		super.onDraw(canvas);
 
 		// Get the outline of the layout
