@@ -387,7 +387,7 @@ public class SpirographApplication extends GameApplication {
         float coeffB = resources.getInteger(pathB);
         int renderSize = resources.getInteger(sizeRender);
 
-        // Runs last in onCreate, after initModel has already sized the canvases from the settings.
+        // Runs before initModel, so the canvases are sized with this default when no size is stored.
         SettingsManager.setDefaultPictureSize(renderSize);
         Defaults.setBaseSize(coeffA, coeffB);
     }
@@ -477,8 +477,8 @@ public class SpirographApplication extends GameApplication {
 
     @Override
     public void onCreate() {
-        // The order below matters: settings before initModel, the model before setPatternModel,
-        // and imageCache before initImageCache.
+        // The order below matters: settings before initDisplayScale, that before initModel, the
+        // model before setPatternModel, and imageCache before initImageCache.
         super.onCreate();
 
         // Initialize application shared resources
@@ -495,6 +495,8 @@ public class SpirographApplication extends GameApplication {
 
         // View settings
         settings = SettingsManager.getInstance(this);
+        // Determine device display scale to adjust engine coefficient values
+        initDisplayScale();
 
         // Create shared resources before activity
         initModel();
@@ -508,7 +510,5 @@ public class SpirographApplication extends GameApplication {
         initImageCache();
         // Set after initImageLoader.
         imageCache.setWriteDebugLogs(false);
-        // Determine device display scale to adjust engine coefficient values
-        initDisplayScale();
     }
 }

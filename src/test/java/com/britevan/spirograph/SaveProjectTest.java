@@ -109,4 +109,24 @@ public class SaveProjectTest {
         assertEquals(480, size.outWidth);
         assertEquals(320, size.outHeight);
     }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void firstLaunchPictureTakesTheDisplaysDefaultSize() throws Exception {
+        DrawActivity activity = DrawScreen.start();
+        // no size chosen yet: a display 800 pixels high offers the extra large picture
+        assertEquals(960, activity.appController.getSettings().getPictureSize());
+
+        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_save_as, 330);
+        ((EditText) dialog.getView().findViewById(ViewIdResources.dialog_text)).setText("Wide_Star");
+        DialogSteps.press(dialog, DialogInterface.BUTTON_POSITIVE);
+        PatternFileManager files = activity.appController.getFileManager();
+        // the thumbnail is written after the picture
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Wide_Star.png")));
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(new File(files.getImageDirectory(), "Wide_Star.png").getPath(), size);
+        assertEquals(1440, size.outWidth);
+        assertEquals(960, size.outHeight);
+    }
 }
