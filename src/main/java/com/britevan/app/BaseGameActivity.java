@@ -158,8 +158,8 @@ public abstract class BaseGameActivity extends MessageActivity implements
 
 	@Override
 	public synchronized void P() {
-		// Audio is released before super.P(), and the resume runnable is posted afterwards.
-		gameOptions.release();
+		// Audio is initialised before super.P(), and the resume runnable is posted afterwards.
+		gameOptions.init();
 
 		super.P();
 		runOnUiThread(new UIGameResumeRunnable(this));
@@ -167,8 +167,8 @@ public abstract class BaseGameActivity extends MessageActivity implements
 
 	@Override
 	public synchronized void Q() {
-		// Audio is initialised before super.Q(), and the pause runnable is posted afterwards.
-		gameOptions.init();
+		// Audio is released before super.Q(), and the pause runnable is posted afterwards.
+		gameOptions.release();
 
 		super.Q();
 		runOnUiThread(new UIGamePauseRunnable(this));
