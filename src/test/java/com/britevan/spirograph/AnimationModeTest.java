@@ -173,6 +173,18 @@ public class AnimationModeTest {
     }
 
     @Test
+    public void playAndMenuOnAScreenWithoutEffectsLeaveItStill() {
+        AnimationActivity activity = AnimationScreen.start();
+
+        activity.findViewById(ViewIdResources.btn_play_pause).performClick();
+        AnimationScreen.tick(100);
+        activity.findViewById(ViewIdResources.btn_menu_toggle).performClick();
+
+        assertFalse(activity.model.isPlaying());
+        assertTrue(activity.getSupportActionBar().isShowing());
+    }
+
+    @Test
     public void restartRewindsTheAnimation() {
         AnimationActivity activity = AnimationScreen.start();
         select(activity, 0);

@@ -91,7 +91,7 @@ public class PatternAnimationController extends PatternController {
 			for (int i = 0; i < count; i++) {
 				if (!wasChecked || which.get(i)) {	// Start only selected ones if any, else start them all
 					PatternAnimationBuilder animation = getAnimation(i);
-					if (animation != null)
+					if (animation != null && animation.getCount() > 0)
 						animation.play();
 				}
 			}
@@ -205,7 +205,7 @@ public class PatternAnimationController extends PatternController {
 			for (int i = 0; i < count; i++) {
 				if (!wasChecked || which.get(i)) {	// Stop only selected ones if any, else stop them all
 					PatternAnimationBuilder animation = getAnimation(i);
-					if (animation != null)
+					if (animation != null && animation.getCount() > 0)
 						animation.pause();
 				}
 			}
@@ -419,7 +419,7 @@ public class PatternAnimationController extends PatternController {
 			int count = getLayerCount();
 			for (int i = 0; i < count; i++) {
 				PatternAnimationBuilder builder = getAnimation(i);
-				if (builder != null)
+				if (builder != null && builder.getCount() > 0)
 					builder.reset();
 			}
 		}
