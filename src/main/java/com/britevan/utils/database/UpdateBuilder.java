@@ -155,7 +155,6 @@ public class UpdateBuilder extends InsertBuilder {
     public UpdateBuilder setIgnoreWhere(boolean isIgnored) {
 
         ignoreWhere = isIgnored;
-        cachedSql2 = null;
         return this;
     }
 
@@ -212,7 +211,6 @@ public class UpdateBuilder extends InsertBuilder {
             throw new IllegalArgumentException(INVALID_WHERE_MESSAGE);
         }
         this.whereClause = whereClause;
-        cachedSql2 = null;
         return this;
     }
 
