@@ -88,6 +88,20 @@ public class SaveProjectTest {
         return n;
     }
 
+    /** Saves the pattern under the name through Save as, then reads the saved picture's size. */
+    static BitmapFactory.Options saveAsPictureSize(DrawActivity activity, String name) throws Exception {
+        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_save_as, 330);
+        ((EditText) dialog.getView().findViewById(ViewIdResources.dialog_text)).setText(name);
+        DialogSteps.press(dialog, DialogInterface.BUTTON_POSITIVE);
+        PatternFileManager files = activity.appController.getFileManager();
+        // the thumbnail is written after the picture
+        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), name + ".png")));
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(new File(files.getImageDirectory(), name + ".png").getPath(), size);
+        return size;
+    }
+
     @Test
     public void savedPictureTakesTheSizeJustChosen() throws Exception {
         DrawActivity activity = DrawScreen.start();
@@ -97,15 +111,7 @@ public class SaveProjectTest {
         sizes.performItemClick(null, 0, 0);
         DialogSteps.press(settings, DialogInterface.BUTTON_POSITIVE);
 
-        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_save_as, 330);
-        ((EditText) dialog.getView().findViewById(ViewIdResources.dialog_text)).setText("Small_Star");
-        DialogSteps.press(dialog, DialogInterface.BUTTON_POSITIVE);
-        PatternFileManager files = activity.appController.getFileManager();
-        // the thumbnail is written after the picture
-        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Small_Star.png")));
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(new File(files.getImageDirectory(), "Small_Star.png").getPath(), size);
+        BitmapFactory.Options size = saveAsPictureSize(activity, "Small_Star");
         assertEquals(480, size.outWidth);
         assertEquals(320, size.outHeight);
     }
@@ -117,15 +123,7 @@ public class SaveProjectTest {
         // no size chosen yet: a display 800 pixels high offers the extra large picture
         assertEquals(960, activity.appController.getSettings().getPictureSize());
 
-        DialogFragment dialog = DialogSteps.menu(activity, ViewIdResources.menu_save_as, 330);
-        ((EditText) dialog.getView().findViewById(ViewIdResources.dialog_text)).setText("Wide_Star");
-        DialogSteps.press(dialog, DialogInterface.BUTTON_POSITIVE);
-        PatternFileManager files = activity.appController.getFileManager();
-        // the thumbnail is written after the picture
-        assertTrue(DialogSteps.waitFor(new File(files.getPatternDirectory(), "Wide_Star.png")));
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(new File(files.getImageDirectory(), "Wide_Star.png").getPath(), size);
+        BitmapFactory.Options size = saveAsPictureSize(activity, "Wide_Star");
         assertEquals(1440, size.outWidth);
         assertEquals(960, size.outHeight);
     }

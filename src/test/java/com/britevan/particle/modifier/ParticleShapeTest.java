@@ -18,14 +18,18 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ParticleShapeTest {
 
-	@Test
-	public void spawnsParticlesThatExpire() {
+	/** 20 particles a second, at most 4 alive, from one point. */
+	static ModifiedShape pointShape() {
 		org.andengine.opengl.d.d.d region = new org.andengine.opengl.d.d.d(
 				new org.andengine.opengl.d.b_2(new org.andengine.opengl.d.g(), 4, 4,
 						org.andengine.opengl.d.e_2.RGBA_8888, org.andengine.opengl.d.h.a), 0, 0, 4, 4);
-		// 20 particles a second, at most 4 alive, from one point.
-		ModifiedShape shape = new ModifiedShape(100f, 50f, region, 20f, 20f, 4, ShapeType.POINT, 0f,
+		return new ModifiedShape(100f, 50f, region, 20f, 20f, 4, ShapeType.POINT, 0f,
 				new org.andengine.opengl.e.g());
+	}
+
+	@Test
+	public void spawnsParticlesThatExpire() {
+		ModifiedShape shape = pointShape();
 		// Each particle lives half a second.
 		shape.addEntityModifiers(new org.andengine.c.c.b.h(0.5f));
 		final List<Integer> counts = new ArrayList<Integer>();
@@ -61,11 +65,7 @@ public class ParticleShapeTest {
 
 	@Test
 	public void appliedRotationTurnsEachParticle() {
-		org.andengine.opengl.d.d.d region = new org.andengine.opengl.d.d.d(
-				new org.andengine.opengl.d.b_2(new org.andengine.opengl.d.g(), 4, 4,
-						org.andengine.opengl.d.e_2.RGBA_8888, org.andengine.opengl.d.h.a), 0, 0, 4, 4);
-		ModifiedShape shape = new ModifiedShape(100f, 50f, region, 20f, 20f, 4, ShapeType.POINT, 0f,
-				new org.andengine.opengl.e.g());
+		ModifiedShape shape = pointShape();
 		new ParticleFactory().applyRotation(shape, 30f);
 		final List<org.andengine.c.c.f> born = new ArrayList<org.andengine.c.c.f>();
 		shape.addEntityModifiers(new org.andengine.c.c.b.j() {
